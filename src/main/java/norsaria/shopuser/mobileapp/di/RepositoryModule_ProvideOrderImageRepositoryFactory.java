@@ -1,0 +1,52 @@
+package norsaria.shopuser.mobileapp.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import norsaria.shopuser.mobileapp.datastore.PreferencesService;
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService;
+import norsaria.shopuser.mobileapp.ui.image.OrderImageRepository;
+
+@ScopeMetadata("dagger.hilt.android.scopes.ViewModelScoped")
+@QualifierMetadata("norsaria.shopuser.mobileapp.di.Qualifier.Rest")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class RepositoryModule_ProvideOrderImageRepositoryFactory implements Factory<OrderImageRepository> {
+  private final Provider<PreferencesService> preferencesServiceProvider;
+
+  private final Provider<RetrofitService> retrofitServiceProvider;
+
+  public RepositoryModule_ProvideOrderImageRepositoryFactory(
+      Provider<PreferencesService> preferencesServiceProvider,
+      Provider<RetrofitService> retrofitServiceProvider) {
+    this.preferencesServiceProvider = preferencesServiceProvider;
+    this.retrofitServiceProvider = retrofitServiceProvider;
+  }
+
+  @Override
+  public OrderImageRepository get() {
+    return provideOrderImageRepository(preferencesServiceProvider.get(), retrofitServiceProvider.get());
+  }
+
+  public static RepositoryModule_ProvideOrderImageRepositoryFactory create(
+      Provider<PreferencesService> preferencesServiceProvider,
+      Provider<RetrofitService> retrofitServiceProvider) {
+    return new RepositoryModule_ProvideOrderImageRepositoryFactory(preferencesServiceProvider, retrofitServiceProvider);
+  }
+
+  public static OrderImageRepository provideOrderImageRepository(
+      PreferencesService preferencesService, RetrofitService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideOrderImageRepository(preferencesService, retrofitService));
+  }
+}

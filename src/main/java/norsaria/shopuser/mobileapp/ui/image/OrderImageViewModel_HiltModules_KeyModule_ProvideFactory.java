@@ -1,0 +1,31 @@
+package norsaria.shopuser.mobileapp.ui.image;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class OrderImageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OrderImageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one lazily created instance is shared by every caller.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from the module method fails here instead of entering the graph.
+    return Preconditions.checkNotNullFromProvides(OrderImageViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final OrderImageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderImageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

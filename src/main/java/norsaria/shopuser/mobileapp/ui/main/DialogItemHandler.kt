@@ -1,0 +1,18 @@
+package norsaria.shopuser.mobileapp.ui.main
+
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.DialogItem
+
+/**
+ * 선택한 다이얼로그 항목으로 7003 이벤트를 발생시킨다.
+ * 항목에 data가 없으면 아무것도 하지 않는다.
+ */
+internal class DialogItemHandler(private val activity: MainActivity) : (DialogItem) -> Unit {
+    override fun invoke(dlgItem: DialogItem) {
+        val model = activity.mainViewModel
+        // Items with null data raise no event; data is sent as its string, text as dataStr.
+        dlgItem.data?.toString()?.let { data ->
+            model.event(AppEvent.Event(7003, dataObj = data, dataStr = dlgItem.text))
+        }
+    }
+}

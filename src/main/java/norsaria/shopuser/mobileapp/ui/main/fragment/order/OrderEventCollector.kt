@@ -1,0 +1,51 @@
+package norsaria.shopuser.mobileapp.ui.main.fragment.order
+
+import kotlinx.coroutines.flow.FlowCollector
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.model.Order
+
+/**
+ * Routes app events to the order list fragment. Event types and numbers not listed here are
+ * ignored.
+ */
+internal class OrderEventCollector(
+    private val fragment: OrderListFragment
+) : FlowCollector<AppEvent>{
+
+    override suspend fun emit(event: AppEvent) {
+        when(event) {
+            is AppEvent.EventList -> {
+                when(event.num) {
+                    2001 -> fragment.showDriverListDialog(event.list as List<DialogItem>)
+                    4002 -> {
+                        fragment.updateOrderStates(event.list as List<DialogItem>, event.key, event.value, event.data, event.isCopy)
+                    }
+                    2002 -> {
+                        // A null payload becomes a new Order, and a non-null payload that isn't an
+                        // Order throws here. The dialog opens only when order_id is positive.
+                        val order = event.data as Order? ?: Order()
+                        if(order.order_id > 0L) {
+                            val data = fragment.viewModel.orderPayCancelList(order.order_id)
+                            fragment.showCardApprovalDialog(event.list as List<DialogItem>, event.value, order, data)
+                        }
+                    }
+                }
+            }
+            is AppEvent.Event -> {
+                when(event.num) {
+                    2003 -> {
+                        // Same guard as the 2002 branch. Only a positive order_id opens the pay
+                        // amount dialog.
+                        val order = event.data as Order?: Order()
+                        if(order.order_id > 0L) {
+                            val data = fragment.viewModel.orderPayCancelList(order.order_id)
+                            fragment.showCardPayAmountDialog(event.retCd, order, data)
+                        }
+                    }
+                }
+            }
+            else -> { /* Nothing */ }
+        }
+    }
+}

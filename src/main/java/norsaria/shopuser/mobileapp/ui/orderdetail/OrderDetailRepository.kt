@@ -1,0 +1,284 @@
+package norsaria.shopuser.mobileapp.ui.orderdetail
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.last
+import okhttp3.RequestBody
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.model.Boilerplate
+import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptList
+import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptMemo
+import norsaria.shopuser.mobileapp.model.LocateLevelList
+import norsaria.shopuser.mobileapp.model.LocateSearch
+import norsaria.shopuser.mobileapp.model.LocateUserList
+import norsaria.shopuser.mobileapp.model.OneClickLocateList
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.model.OrderCustomerList
+import norsaria.shopuser.mobileapp.model.OrderDeliveryCost
+import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.model.ShopQuickCost
+import norsaria.shopuser.mobileapp.model.ShopRequestTimeInfo
+import norsaria.shopuser.mobileapp.retrofit.LocateRetrofitService
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.room.dao.BoilerplateDao
+import norsaria.shopuser.mobileapp.room.dao.OrderDao
+import timber.log.Timber
+
+/**
+ * Data access for the order detail screen. Each network method returns a cold flow that makes its
+ * request again on every collect and emits exactly one result.
+ */
+class OrderDetailRepository(
+    private val orderDao: OrderDao,
+    private val boilerplateDao: BoilerplateDao,
+    private val preferencesService: PreferencesService,
+    private val retrofitService: RetrofitService,
+    private val locateRetrofitService: LocateRetrofitService
+) {
+
+    /**
+     * Re-emits every list the DAO flow produces, so collectors keep seeing changes to the
+     * boilerplate table. This flow has no flowOn, so it runs in the collector's context.
+     */
+    fun getBoilerplateList(): Flow<List<Boilerplate>> {
+        return flow {
+            boilerplateDao.getBoilerplateList().collect {
+                emit(it)
+            }
+        }.catch {
+            Timber.e("boilerplate data 조회 실패: $it")
+            emit(mutableListOf())
+        }
+    }
+
+    /**
+     * No catch is applied to this or the other network flows, so any exception thrown by the call
+     * reaches the collector. flowOn moves only the request to the IO dispatcher, and results are
+     * still delivered in the collector's context.
+     */
+    fun getCustomerList(loginKey: String, telNum: String): Flow<ResultApi<OrderCustomerList?>> = flow {
+        val ret = retrofitService.getCustomerList(loginKey = loginKey, maskPhoneNumber = telNum)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getDeliveryCostGet(
+        loginKey: String,
+        shopType: Int,
+        carType: Int,
+        shopLatitude: Double,
+        shopLongitude: Double,
+        arvLatitude: Double,
+        arvLongitude: Double,
+        payType: Int,
+        deliveryType: Int,
+        cashAmount: Int,
+        cardAmount: Int,
+        arvLocateName: String,
+        arvLocateAddress: String,
+        arvLocateAlternativeAddress: String,
+        arvLocateMemo: String,
+        boxCount: Int,
+        quantity: Int,
+    ): Flow<ResultApi<OrderDeliveryCost>> = flow {
+        val ret = retrofitService.getOrderDeliveryCostGet(
+            loginKey = loginKey,
+            shopType = shopType,
+            carType = carType,
+            shopLatitude = shopLatitude,
+            shopLongitude = shopLongitude,
+            arvLatitude = arvLatitude,
+            arvLongitude = arvLongitude,
+            payType = payType,
+            deliveryType = deliveryType,
+            cashAmount = cashAmount,
+            cardAmount = cardAmount,
+            arvLocateName = arvLocateName,
+            arvLocateAddress = arvLocateAddress,
+            arvLocateAlternativeAddress = arvLocateAlternativeAddress,
+            arvLocateMemo = arvLocateMemo,
+            boxCount = boxCount,
+            quantity = quantity
+        )
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getDeliveryLocateExceptList(loginKey: String): Flow<ResultApi<DeliveryLocateExceptList?>> = flow {
+        val ret = retrofitService.getDeliveryLocateExceptList(loginKey = loginKey)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getDeliveryLocateExceptMemo(loginKey: String): Flow<ResultApi<DeliveryLocateExceptMemo?>> = flow {
+        val ret = retrofitService.getDeliveryLocateExceptMemo(loginKey = loginKey)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getLocateLev2(loginKey: String): Flow<ResultApi<LocateLevelList?>> = flow {
+        val ret = retrofitService.getLocateLevel(loginKey = loginKey)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Unlike the other lookups, this one goes through locateRetrofitService and takes no login
+     * key.
+     */
+    fun getLocateSearch(
+        posX: Int,
+        posY: Int,
+        data: RequestBody,
+        searchType: String,
+        mapType: String
+    ): Flow<ResultApi<LocateSearch.AddressSearchResultList?>> = flow {
+        // 검색조건으로 검색 API를 호출한다.
+        val ret = locateRetrofitService.requestAddressSearch(
+            searchType = searchType,
+            mapType = mapType,
+            posX = posX,
+            posY = posY,
+            salesSearchFlag = true,
+            searchQuery = data
+        )
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getLocateUser(loginKey: String, locateType: Int, locateId: Int, locateId2: Int): Flow<ResultApi<LocateUserList?>> = flow {
+        val ret = retrofitService.getLocateUser(loginKey = loginKey, locateType = locateType, locateId = locateId, locateId2 = locateId2)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getOneClickDeliveryCostGet(
+        loginKey: String,
+        shopType: Int,
+        carType: Int,
+        oneClickLocateName: String,
+        oneclickLocateId2: Int
+    ): Flow<ResultApi<OrderDeliveryCost>> = flow {
+        val ret = retrofitService.getOneClickOrderDeliveryCostGet(
+            loginKey = loginKey,
+            shopType = shopType,
+            carType = carType,
+            oneClickLocateName = oneClickLocateName,
+            oneclickLocateId2 = oneclickLocateId2
+        )
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getOneClickLocateList(loginKey: String): Flow<ResultApi<OneClickLocateList?>> = flow {
+        val ret = retrofitService.getOneClickLocateList(loginKey = loginKey)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * This is the only method that reads the login key itself instead of taking it as a parameter.
+     */
+    fun getOrderDetail(orderId: Long): Flow<ResultApi<Order?>> = flow {
+        // last() suspends until the login key flow completes, so this request waits for that flow
+        // to finish. If the key flow emits nothing, last() throws NoSuchElementException and the
+        // request is never made.
+        val loginKey = preferencesService.getLoginKey().last()
+        val ret = retrofitService.getOrderDetail(loginKey = loginKey, orderId = orderId)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getShopQuickCost(
+        loginKey: String,
+        locateLevel02: Int,
+        searchLocateId2: Int,
+    ): Flow<ResultApi<ShopQuickCost>> = flow {
+        val ret = retrofitService.getShopQuickCost(
+            loginKey = loginKey,
+            locateLevel02 = locateLevel02,
+            searchLocateId2 = searchLocateId2
+        )
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    fun getShopRequestTimeInfo(loginKey: String): Flow<ResultApi<ShopRequestTimeInfo?>> = flow {
+        val ret = retrofitService.getShopRequestTimeInfo(loginKey = loginKey)
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Every field is passed through unchanged by name, so the parameter order here does not need
+     * to match the service method.
+     */
+    fun setOrderObjSave(
+        loginKey: String,
+        orderId: Long,
+        orderSeq: Int,
+        shopId: Long,
+        shopType: Int,
+        date1: String,
+        shopLatitude: Double,
+        shopLongitude: Double,
+        arvLocateName: String,
+        arvLocateAddress: String,
+        arvLocateAlternativeAddress: String,
+        arvLocateMemo: String,
+        arvPersonTelNum: String,
+        payType: Int,
+        deliveryType: Int,
+        shopRequestMemo: String,
+        cashPrice: Int,
+        shopCostMemo: String,
+        cardPrice: Int,
+        shopCostInAdditionalMemo: String,
+        boxCount: Int,
+        boxSize: Int,
+        discountType: Int,
+        addchargeType: Int,
+        addchargeAmount: Int,
+        addchargeCount: Int,
+        billType: Int,
+        billAmount: Int,
+        billCount: Int,
+        lockerType: Int,
+        lockerAmount: Int,
+        lockerCount: Int,
+        insureType: Int,
+        insureAmount: Int,
+        insureCount: Int,
+    ): Flow<ResultApi<ProcedureResult>> = flow {
+        val ret = retrofitService.setOrderObjSave(
+            loginKey = loginKey,
+            orderId = orderId,
+            orderSeq = orderSeq,
+            shopId = shopId,
+            shopType = shopType,
+            date1 = date1,
+            shopLatitude = shopLatitude,
+            shopLongitude = shopLongitude,
+            arvLocateName = arvLocateName,
+            arvLocateAddress = arvLocateAddress,
+            arvLocateAlternativeAddress = arvLocateAlternativeAddress,
+            arvLocateMemo = arvLocateMemo,
+            arvPersonTelNum = arvPersonTelNum,
+            payType = payType,
+            deliveryType = deliveryType,
+            shopRequestMemo = shopRequestMemo,
+            cashPrice = cashPrice,
+            shopCostMemo = shopCostMemo,
+            cardPrice = cardPrice,
+            shopCostInAdditionalMemo = shopCostInAdditionalMemo,
+            boxCount = boxCount,
+            boxSize = boxSize,
+            discountType = discountType,
+            addchargeType = addchargeType,
+            addchargeAmount = addchargeAmount,
+            addchargeCount = addchargeCount,
+            billType = billType,
+            billAmount = billAmount,
+            billCount = billCount,
+            lockerType = lockerType,
+            lockerAmount = lockerAmount,
+            lockerCount = lockerCount,
+            insureType = insureType,
+            insureAmount = insureAmount,
+            insureCount = insureCount
+        )
+        emit(ret)
+    }.flowOn(Dispatchers.IO)
+}

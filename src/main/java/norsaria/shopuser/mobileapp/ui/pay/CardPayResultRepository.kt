@@ -1,0 +1,163 @@
+package norsaria.shopuser.mobileapp.ui.pay
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import norsaria.shopuser.mobileapp.datastore.PreferencesService
+import norsaria.shopuser.mobileapp.model.CardPayInfo
+import norsaria.shopuser.mobileapp.model.NicePGSingleton
+import norsaria.shopuser.mobileapp.model.OrderCardPayApprovalItem
+import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
+import norsaria.shopuser.mobileapp.model.PaymentResult
+import norsaria.shopuser.mobileapp.model.ProcedureResult
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.room.dao.OrderCardPayResultDao
+
+/**
+ * Puts the shared NicePGSingleton state, the Room results table and the relay-server calls behind
+ * one class.
+ */
+class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
+                              private val preferencesService: PreferencesService,
+                              private val retrofitService: RetrofitService,
+                              private val nicePGData: NicePGSingleton
+) {
+
+    //nice pay request data 설정
+    fun setNicePGData(orderCardPayRequestInfo: OrderCardPayRequestInfo, installment: Int, approval: OrderCardPayApprovalItem?) {
+        // This overwrites state in the shared NicePGSingleton, which every holder of that instance
+        // sees until clearNicePGData runs.
+        nicePGData.setNicePGSingleton(orderCardPayRequestInfo, installment, approval)
+    }
+    //nice pay request data 가져오기
+    fun getNicePGData(): Triple<OrderCardPayRequestInfo, Int, OrderCardPayApprovalItem?> {
+        // The three values are read from the one object copy() returns, not field by field from
+        // the shared singleton, so they stay together in the Triple even if set or clear runs
+        // meanwhile.
+        val data = nicePGData.copy()
+        return Triple(data.orderCardPayRequestInfo, data.installment, data.approval)
+    }
+
+    //nice pay request data 초기화(삭제)
+    fun clearNicePGData() = nicePGData.clearNicePGSingleton()
+
+    /* DB 카드결제결과 조회하기 */
+    fun getPaymentResultList():List<PaymentResult> {
+        // This is neither suspend nor a flow, so the DAO query runs on whichever thread calls it.
+        return cardPayDao.getPaymentResultList()
+    }
+    /* 카드결제결과 조회하기 */
+    fun getResultList(): Flow<List<PaymentResult>> = flow{
+        // If the DB flow throws, catch ends this flow quietly: the collector gets no more lists
+        // and no exception. Exceptions thrown by the collector itself still propagate.
+        cardPayDao.getPaymentResults().collect {paymentResultList ->
+            //변경된 데이터 전송
+            emit(paymentResultList)
+        }
+    }.catch {
+        // errors from the DB flow are swallowed
+    }
+    /* 카드결제결과 조회하기 */
+    suspend fun getResult(nid: Long) : PaymentResult? {
+        return cardPayDao.getPaymentResult(nid)
+    }
+    /* 카드결제결과 등록 */
+    suspend fun insertResult(result: PaymentResult) {
+        cardPayDao.insertReplace(result)
+    }
+    /* 카드결제결과 삭제하기 */
+    suspend fun deleteResult(nid: Long) {
+        cardPayDao.deletePaymentResult(nid)
+    }
+
+    //주문카드결제 시작 정보를 중계서버에 전송
+    fun setCardPayStartLog(loginKey: String,
+                           orderId:Long,
+                           payTypeCode:Int,
+                           payTypeId:Int,
+                           customerTelNum:String,
+                           customerEmail:String,
+                           payTypeCategory:String,
+                           payTypeSubCode:Int,
+                           payTypeName:String,
+                           approvalType:Int,
+                           approvalMode:Int,
+                           approvalFlag:Int) = flow {
+        // Cold flow: nothing is sent until it is collected, and every new collection sends the
+        // start log again. flowOn moves the call onto Dispatchers.IO.
+        val result = retrofitService.setOrderCardPayStartLog(
+            loginKey = loginKey, orderId = orderId,
+            payTypeCode = payTypeCode, payTypeId = payTypeId, customerTelNum = customerTelNum, customerEmail = customerEmail,
+            payTypeCategory = payTypeCategory, payTypeSubCode = payTypeSubCode, payTypeName = payTypeName,
+            approvalType = approvalType, approvalMode = approvalMode, approvalFlag = approvalFlag)
+        // There is no catch here, so a network or HTTP failure reaches the collector as an
+        // exception.
+        emit(result)
+    }.flowOn(Dispatchers.IO)
+
+    //주문카드결제 결과를 중계서버에 전송
+    fun setCardPayResultLog(loginKey: String,
+                               orderId:Long,
+                               cardPayId:Long,
+                               payTypeCategory:String,
+                               payTypeCode:Int,
+                               payTypeName:String,
+                               payTypeId:Int,
+                               resTranNum:String,
+                               resTranType:String,
+                               resCardNum:String,
+                               resCardName:String,
+                               resTotalAmount:String,
+                               resTax:String,
+                               resTaxFree:String,
+                               resTip:String,
+                               resInstallment:String,
+                               resResultCd:String,
+                               resResultMsg:String,
+                               resApprovalNum:String,
+                               resApprovalDate:String,
+                               resOrgApprovalNum:String,
+                               resAcquirerCode:String,
+                               resAcquirerName:String,
+                               resOrderNum:String,
+                               resShopTid:String,
+                               resShopBizNum:String,
+                               resShopName:String,
+                               resShopOwner:String,
+                               resShopTel:String,
+                               resTranSerialNum:String,
+                               resCardType:Int
+                            ) = flow {
+        // Like the start log, this sends once per collection on Dispatchers.IO, so a second
+        // collect posts the same result again.
+        val result = retrofitService.setOrderCardPayResult(
+            loginKey = loginKey, orderId = orderId, cardPayId = cardPayId,
+            payTypeCategory = payTypeCategory, payTypeCode = payTypeCode, payTypeName = payTypeName, payTypeId = payTypeId,
+            resTranNum = resTranNum, resTranType = resTranType, resCardNum = resCardNum, resCardName = resCardName,
+            resTotalAmount = resTotalAmount, resTax = resTax, resTaxFree = resTaxFree, resTip = resTip, resInstallment = resInstallment,
+            resResultCd = resResultCd, resResultMsg = resResultMsg, resApprovalNum = resApprovalNum, resApprovalDate = resApprovalDate,
+            resOrgApprovalNum = resOrgApprovalNum, resAcquirerCode = resAcquirerCode, resAcquirerName = resAcquirerName, resOrderNum = resOrderNum,
+            resShopTid = resShopTid, resShopBizNum = resShopBizNum, resShopName = resShopName, resShopOwner = resShopOwner, resShopTel = resShopTel,
+            resTranSerialNum = resTranSerialNum, resCardType = resCardType
+        )
+        emit(result)
+    }.flowOn(Dispatchers.IO)
+
+    //주문카드결제정보 조회
+    fun getCardPayInfo(loginKey: String, orderId:Long, payTypeCategory:Int) = flow {
+        // payTypeCategory is an Int here, while the log calls take it as a String.
+        val result = retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, payTypeCategory = payTypeCategory)
+        emit(result)
+    }.flowOn(Dispatchers.IO)
+
+    //자체카드결제정보 조회
+    fun getSelfCardPayInfo(loginKey: String, payTypeCategory:Int) = flow {
+        // Only the login key and category are sent, with no order id.
+        val result = retrofitService.getSelfCardPayInfo(loginKey = loginKey, payTypeCategory = payTypeCategory)
+        emit(result)
+    }.flowOn(Dispatchers.IO)
+}

@@ -1,0 +1,155 @@
+package norsaria.shopuser.mobileapp.ui.pay.nicePg
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.custom.CustomDialogService
+import norsaria.shopuser.mobileapp.databinding.ActivityCardPayResultBinding
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
+import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.pay.CardPayResultViewModel
+import norsaria.shopuser.mobileapp.util.TsUtil
+
+@AndroidEntryPoint
+class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.activity_card_pay_result) {
+
+    private val cardPayViewModel: CardPayResultViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = cardPayViewModel
+
+    /**
+     * Only OK reacts, and it finishes the activity when isFinish is true. Cancel and the centre
+     * button do nothing.
+     */
+    private fun showCardResultMessage(msg : String, isFinish : Boolean) {
+        lifecycleScope.launch(cardPayViewModel.mainContext) {
+            val title: String? = null
+            showMessageBox(title, msg, null, null, null, object : CustomDialogService {
+                override fun onOkClickListener() {
+                    if (isFinish)
+                        finish()
+                }
+
+                override fun onCancelClickListener() {
+                }
+
+                override fun onCenterClickListener() {
+                }
+
+            }, null, false, null)
+        }
+    }
+
+    /**
+     * Shows the card-payment failure toast and closes the screen.
+     */
+    private fun onResendClick(view: View) {
+        val msg = getString(R.string.fail_card_pay)
+        showToast(msg)
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding.vm = cardPayViewModel
+
+        // Collected on the IO context, so the dialog must be posted back to the main context.
+        lifecycleScope.launch(viewModel.ioContext) {
+            cardPayViewModel.paymentStartFlow.collectLatest { res ->
+                when (res) {
+                    is ResultApi.Success -> {
+                        displayLoading(false)
+                        val paymentResponse = res.data
+                        // A return code of zero or below counts as a failure: its message is shown
+                        // and OK closes the screen. A positive code does nothing here.
+                        if (paymentResponse.ret_cd <= 0) {
+                            launch(viewModel.mainContext) {
+                                val title: String? = null
+                                showMessageBox(title, res.data.ret_msg, null, null, null, object : CustomDialogService {
+                                    override fun onOkClickListener() {
+                                        finish()
+                                    }
+
+                                    override fun onCancelClickListener() {
+                                    }
+
+                                    override fun onCenterClickListener() {
+                                    }
+
+                                }, null, false, null)
+                            }
+                        }
+                    }
+
+                    else -> resultApiLoading(res)
+                }
+            }
+        }
+
+        // Success and ApiError both close the screen only after the user presses OK. Any state
+        // other than Loading closes it at once.
+        repeatOnStarted(this@ReceiveNicePG, cardPayViewModel.mainContext) {
+            cardPayViewModel.resultFlow.collectLatest { res ->
+                when (res) {
+                    is ResultApi.Success -> {
+                        displayLoading(false)
+                        val msg = res.data.ret_msg
+                        showCardResultMessage(msg, true)
+                    }
+
+                    is ResultApi.ApiError -> {
+                        displayLoading(false)
+                        val msg = res.message
+                        showCardResultMessage(msg, true)
+                    }
+
+                    is ResultApi.Loading -> {
+                        displayLoading(true)
+                    }
+
+                    else -> {
+                        displayLoading(false)
+                        finish()
+                    }
+                }
+            }
+        }
+
+        binding.btnResendPayment.setOnClickListener {
+            onResendClick(it)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        cardPayViewModel.clearNicePGData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Runs on every resume while the launching intent carries a data URI, so the result is
+        // parsed again each time the screen returns to the foreground.
+        intent?.data?.let { data ->
+            val nicePGData = cardPayViewModel.nicePGData.first
+
+            // The returned URI is read against the first element of the stored NicePG data, which
+            // also supplies the amount shown below.
+            val payResultData = NicePG.getPayResultData(data, nicePGData)
+            cardPayViewModel.resultParse(nicePGData, payResultData, 18)
+
+            lifecycleScope.launch(cardPayViewModel.mainContext) {
+                binding.tvwPaymentAmount.visibility = View.VISIBLE
+                binding.tvwPaymentAmount.text = "결제금액 : ${TsUtil.formatMoney(nicePGData.pay_amount)} 원"
+            }
+        }
+    }
+}

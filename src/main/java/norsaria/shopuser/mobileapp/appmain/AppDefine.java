@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.appmain;
 
+import norsaria.shopuser.mobileapp.ProjectDefine;
+
 /**
  * App-wide constants. Most int groups below are bit flags that share values across groups, so a
  * value only means something in the field it belongs to.
@@ -7,9 +9,9 @@ package norsaria.shopuser.mobileapp.appmain;
 public class AppDefine {
 
     public static final String WEB_MAP_API_URL = "/map/";
-    public static final String LOCATE_SEARCH_URL = "https://rest.geo-service.example/";
-    public static final String URL_GEO = "http://rest.geo-service.example/";
-    public static final String URL_THIRD_PARTY = "https://thirdparty.partner-api.example/";
+    public static final String LOCATE_SEARCH_URL = ProjectDefine.serverUrl("https://rest.geo-service.example/");
+    public static final String URL_GEO = ProjectDefine.serverUrl("http://rest.geo-service.example/");
+    public static final String URL_THIRD_PARTY = ProjectDefine.serverUrl("https://thirdparty.partner-api.example/");
 
     /*카드결제 대행사 리스트*/
     public static final int CARD_PAY_KOCES_VAN = 1;   //카드 코세스밴

@@ -185,12 +185,12 @@ public abstract class FragmentReportListBinding extends ViewDataBinding {
    * Written only through setFragment. It is null until a fragment is set, and it may be set back
    * to null.
    */
-  protected ReportListFragment fragment;
+  protected ReportListFragment mFragment;
 
   /**
    * Written only through setVm. It is null until a view model is set.
    */
-  protected MainViewModel vm;
+  protected MainViewModel mVm;
 
   /**
    * The view arguments arrive in the same order as the fields. Swapping two views of the same type
@@ -286,7 +286,7 @@ public abstract class FragmentReportListBinding extends ViewDataBinding {
    */
   @Nullable
   public ReportListFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   /**
@@ -296,7 +296,7 @@ public abstract class FragmentReportListBinding extends ViewDataBinding {
 
   @Nullable
   public MainViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   /**

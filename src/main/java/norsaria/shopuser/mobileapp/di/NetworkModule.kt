@@ -86,21 +86,21 @@ object NetworkModule {
     @Singleton
     @Qualifier.ThirdParty
     fun provideThirdPartyRetrofit(builder: Retrofit.Builder): Retrofit {
-        return builder.baseUrl("https://thirdparty.api.example/").build()
+        return builder.baseUrl(ProjectDefine.serverUrl("https://thirdparty.api.example/")).build()
     }
 
     @Provides
     @Singleton
     @Qualifier.Kpn
     fun provideKpnRetrofit(builder: Retrofit.Builder): Retrofit {
-        return builder.baseUrl("https://kpn.api.example/").build()
+        return builder.baseUrl(ProjectDefine.serverUrl("https://kpn.api.example/")).build()
     }
 
     @Provides
     @Singleton
     @Qualifier.Locate
     fun provideLocateRetrofit(builder: Retrofit.Builder): Retrofit {
-        return builder.baseUrl("https://rest.api.example/").build()
+        return builder.baseUrl(ProjectDefine.serverUrl("https://rest.api.example/")).build()
     }
 
     /**

@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.di
 
+import norsaria.shopuser.mobileapp.ProjectDefine
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -61,7 +62,7 @@ object RepositoryModule {
     @Rest
     fun provideBaseApiService(apiInfo: AppWebAddress, builder : Retrofit.Builder): RetrofitService =
         builder
-            .baseUrl("${apiInfo.b_rest.ifBlank { null } ?: "https://rest.api.example/rest"}/")
+            .baseUrl("${apiInfo.b_rest.ifBlank { null } ?: ProjectDefine.serverUrl("https://rest.api.example/rest")}/")
             .build()
             .create(RetrofitService::class.java)
 

@@ -2,10 +2,10 @@ package norsaria.shopuser.mobileapp.event
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.mcpay.call.bean.PaymentInfoBean
 import com.nhnkcp.mobilePayLibrary.model.Payment
 import java.util.Queue
-import norsaria.shopuser.mobileapp.custom.CustomDialog
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.model.CardPayInfo
 import norsaria.shopuser.mobileapp.model.OrderCardPayApprovalItem
@@ -118,8 +118,8 @@ sealed class AppEvent {
     data class Nice(val cardReqInfo: OrderCardPayRequestInfo, val payData: CardPayInfo, val cardApprovalItem: OrderCardPayApprovalItem?) : AppEvent()
     data class StartMcPay(val paymentInfoBean: PaymentInfoBean) : AppEvent()
 
-    data class DialogOpen(val customDialog: CustomDialog) : AppEvent()
-    data class DialogClose(val customDialog: CustomDialog) : AppEvent()
+    data class DialogOpen(val title: String = "", val message: String = "", val cancel: String = "", val event: String = "", val ok: String = "", val event2: CustomDialogService? = null, val addView: View? = null, val is_copy: Boolean = false) : AppEvent()
+    data class DialogClose(val num: Int = 0, val is_finish: Boolean = false) : AppEvent()
 
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.Transient
 
 @Entity(tableName = "tbOrder", primaryKeys = ["order_id"], indices = [Index(value = ["order_id"])])
 @Serializable
-data class Order(
+data class Order @JvmOverloads constructor(
     var order_id: Long = 0,
     var order_num: String = "",
     var order_type_cd: Int = 0,
@@ -93,7 +93,12 @@ data class Order(
     var timePassed: Int = 0,
 
     @Transient
-    var isSel: Int = 0
+    var isSel: Int = 0,
+
+    // Bind-screen state (1 = in the bundle), neither stored nor sent. Last, so the table's
+    // constructor (OrderDao_Impl) is the overload without it.
+    @Transient
+    var is_bind: Int = 0
 ) {
     // The value is stored in timePassed, which is never serialized, so it lasts only on this
     // instance and is 0 again in any copy decoded from JSON.

@@ -68,7 +68,7 @@ interface RetrofitService {
     suspend fun loginShopUser(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopUser_Login",
-        @Header("__lk") __lk: String = "",
+        @Header("__lk") loginKey: String = "",
         @Header("__et") __et: String = "0",
         @Query("app_version") appVersion: Int,
         @Query("login_id") loginId: String,
@@ -84,7 +84,7 @@ interface RetrofitService {
     suspend fun getApplicationInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Application_InfoGet2",
-        @Header("__lk") __lk: String = "",
+        @Header("__lk") loginKey: String = "",
         @Header("__et") __et: String = "0",
         @Query("brand_code") brandCode: String,
         @Query("app_version") appVersion: Int
@@ -94,7 +94,7 @@ interface RetrofitService {
     suspend fun getMyInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_InfoGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<MyInfo>
 
@@ -102,7 +102,7 @@ interface RetrofitService {
     suspend fun getCompanyList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Company_List",
-        @Header("__lk") __lk: String = "",
+        @Header("__lk") loginKey: String = "",
         @Header("__et") __et: String = "0",
         @Query("login_id") loginId: String,
         @Query("login_pw") loginPw: String,
@@ -119,7 +119,7 @@ interface RetrofitService {
     suspend fun getMessageList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "RecvMessageList2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_df") searchDf: Int
     ): ResultApi<ReceiveMessageList>
@@ -128,7 +128,7 @@ interface RetrofitService {
     suspend fun getMessageList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "RecvMessageList3",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_df") search_df: String = "0",
         @Query("target_user_type") target_user_type: String = "ALL",
@@ -140,7 +140,7 @@ interface RetrofitService {
     suspend fun getMessageTargetUserList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "MessageTargetUserList2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<MessageTargetUserList>
 
@@ -148,7 +148,7 @@ interface RetrofitService {
     suspend fun getEventBoardList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "EventBoard_List",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<EventBoardList>
 
@@ -156,7 +156,7 @@ interface RetrofitService {
     suspend fun getReportList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_DailyReportList2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_df") searchDf: Int,
         @Query("search_dt") searchDt: Int
@@ -166,7 +166,7 @@ interface RetrofitService {
     suspend fun getNoticeBoardList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "NoticeBoard_List2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<NoticeList>
 
@@ -174,7 +174,7 @@ interface RetrofitService {
     suspend fun getNoticeBoardObjLoad(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Notice_DetailGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("notice_id") noticeId: Long
     ): ResultApi<NoticeItem>
@@ -183,7 +183,7 @@ interface RetrofitService {
     suspend fun getCustomerList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "OrderCustomer_list",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("arv_person_tel_num") telNum: String,
     ): ResultApi<OrderCustomerList>
@@ -192,7 +192,7 @@ interface RetrofitService {
     suspend fun getCustomerSearchList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopCustomer_Search",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_type") searchType: Int,
         @Query("search_key") searchKey: String
@@ -202,7 +202,7 @@ interface RetrofitService {
     suspend fun getOrderDivisionPayList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_DivisionPayApprovalList",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long
     ): ResultApi<OrderCardPayApprovalList>
@@ -211,7 +211,7 @@ interface RetrofitService {
     suspend fun getRegisterCardList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Pg_RegistCardListGet",
-        @Header("__lk") __lk: String = "",
+        @Header("__lk") loginKey: String = "",
         @Header("__et") __et: String = "0",
         @Query("shop_card_charge_agency_cd") agencyCode: Int
     ): ResultApi<PgCardList>
@@ -220,7 +220,7 @@ interface RetrofitService {
     suspend fun getOrderLogList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "OrderLog_List",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long
     ): ResultApi<OrderLogList>
@@ -229,7 +229,7 @@ interface RetrofitService {
     suspend fun getCardPayInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_CardPayInfoGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("van_id") vanId: Int
@@ -239,7 +239,7 @@ interface RetrofitService {
     suspend fun getDrivingStatisticsDoneOrderInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_GetStatisticsDoneOrderInfo",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_df") searchDf: Int,
         @Query("search_dt") searchDt: Int,
@@ -250,7 +250,7 @@ interface RetrofitService {
     suspend fun getCashMisuList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CashPointMisu_List2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<CashMisuList>
 
@@ -258,7 +258,7 @@ interface RetrofitService {
     suspend fun getDeliveryLocateExceptList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyDeliveryLocateExcept_List",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<DeliveryLocateExceptList>
 
@@ -266,7 +266,7 @@ interface RetrofitService {
     suspend fun getLocateLevel(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyDeliveryLocate_List",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("locate_name") locateName: String = "ALL"
     ): ResultApi<LocateLevelList>
@@ -275,7 +275,7 @@ interface RetrofitService {
     suspend fun getLocateUser(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyLocateUserPoint3",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("locate_level_1_code") locateLevel1Code: Int,
         @Query("locate_level_2_code") locateLevel2Code: Int,
@@ -287,7 +287,7 @@ interface RetrofitService {
     suspend fun getManagerGroupContactNumList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopManagerGroupContactNum_List",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("group_id") groupId: Int
     ): ResultApi<ManagerContactNumList>
@@ -296,7 +296,7 @@ interface RetrofitService {
     suspend fun getCashPointList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_CashPointList",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("search_df") searchDf: Int
     ): ResultApi<CashPointList>
@@ -305,7 +305,7 @@ interface RetrofitService {
     suspend fun getOneClickLocateList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_OneclickDeliveryLocateList2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<OneClickLocateList>
 
@@ -313,7 +313,7 @@ interface RetrofitService {
     suspend fun getOrderList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_List",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<OrderList>
 
@@ -321,7 +321,7 @@ interface RetrofitService {
     suspend fun getOrderReceiptList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_ReceiptList",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long
     ): ResultApi<OrderReceiptList>
@@ -330,7 +330,7 @@ interface RetrofitService {
     suspend fun getOrderProcessReport(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "OrderProcessReport_ImageList",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long
     ): ResultApi<OrderProcessReport.ReportList>
@@ -339,7 +339,7 @@ interface RetrofitService {
     suspend fun getOrderDeliveryCostGet(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_OrderDeliveryCostGet4",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int,
         @Query("customer_cost") customerCost: Int,
@@ -363,7 +363,7 @@ interface RetrofitService {
     suspend fun getOneClickOrderDeliveryCostGet(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_OneclickLocateOrderDeliveryCostGet3",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int,
         @Query("customer_cost") customerCost: Int,
@@ -375,7 +375,7 @@ interface RetrofitService {
     suspend fun getOrderDetail(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_ObjGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long
     ): ResultApi<Order>
@@ -384,7 +384,7 @@ interface RetrofitService {
     suspend fun getOrder(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_ObjGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long
     ): ResultApi<Order>
@@ -393,7 +393,7 @@ interface RetrofitService {
     suspend fun getDeliveryLocateExceptMemo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CompanyDeliveryLocateExcept_ObjLoad",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<DeliveryLocateExceptMemo>
 
@@ -401,7 +401,7 @@ interface RetrofitService {
     suspend fun setOrderListOpenTime(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_OrderListOpenTime_Set",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int,
         @Query("order_list_open_time") orderListOpenTime: Int
@@ -411,7 +411,7 @@ interface RetrofitService {
     suspend fun getShopCashAmount(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_CashAmountGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<ShopCashAmount>
 
@@ -419,7 +419,7 @@ interface RetrofitService {
     suspend fun getShopRequestTimeInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_RequestInfoGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<ShopRequestTimeInfo>
 
@@ -434,7 +434,7 @@ interface RetrofitService {
     suspend fun getWithdrawInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CashPointRequest_Info",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<WithdrawInfo>
 
@@ -442,7 +442,7 @@ interface RetrofitService {
     suspend fun getBankUserNameCheck(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "BankUserNameCheckNeed_Get",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("bank_name") accountBankName: String,
         @Query("account_num") accountNum: String,
@@ -453,7 +453,7 @@ interface RetrofitService {
     suspend fun getWithdrawList(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "CashPointRequest_ObjLoad",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<WithdrawList>
 
@@ -461,7 +461,7 @@ interface RetrofitService {
     suspend fun getSelfCardPayInfo(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "OrderSelf_CardPayInfoGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("van_id") vanId: Int
     ): ResultApi<CardPayInfo>
@@ -470,7 +470,7 @@ interface RetrofitService {
     suspend fun getSystemMessage(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "SystemMessageToClient_ObjLoad",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("nid") nid: Long,
         @Query("job_type") jobType: Int
@@ -480,7 +480,7 @@ interface RetrofitService {
     suspend fun getFromCompanyMessage(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "RecvFromCompanyMessageGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("msg_id") msgId: Long
     ): ResultApi<ReceiveMessage>
@@ -489,7 +489,7 @@ interface RetrofitService {
     suspend fun getFromDriverMessage(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "RecvFromDriverMessageGet2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("msg_id") msgId: Long
     ): ResultApi<ReceiveMessage>
@@ -498,7 +498,7 @@ interface RetrofitService {
     suspend fun getShopConfigAndCallState(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_ConfigAndCallState2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("wait_call_share") waitCallShare: Int
     ): ResultApi<ShopConfigAndCallState>
@@ -507,7 +507,7 @@ interface RetrofitService {
     suspend fun getShopQuickCost(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_OrderDeliveryFastCostGet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int,
         @Query("distance") distance: Int
@@ -517,7 +517,7 @@ interface RetrofitService {
     suspend fun sendMessageCompany(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "SendMessageToCompany2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("company_id") targetCompanyId: Int = 0,
         @Query("target_id") targetId: Int,
@@ -529,7 +529,7 @@ interface RetrofitService {
     suspend fun sendMessageDriver(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "SendMessageToDriver",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("target_id") targetId: Int,
         @Query("msg_typ") msgType: Int,
@@ -539,7 +539,7 @@ interface RetrofitService {
     @POST("map/WebMapSearchAPIV2.aspx")
     suspend fun getMapSearch(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__co") __co : String,
         @Header("__sh") __sh : String,
         @Header("_src") _src : String,
@@ -553,7 +553,7 @@ interface RetrofitService {
     suspend fun setShopDenyDriverSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopDenyDriver_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("deny_driver_id") driverId: Int,
         @Query("deny_memo") memo: String
@@ -563,7 +563,7 @@ interface RetrofitService {
     suspend fun setNoticeBoardObjRead(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "NoticeBoard_ObjRead",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("notice_nid") nid: Long,
         @Query("target_type_cd") targetTypeCd: Int = 20,
@@ -574,7 +574,7 @@ interface RetrofitService {
     suspend fun setNoticeBoardObjSkip(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "NoticeBoard_ObjSkip",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<ProcedureResult>
 
@@ -582,7 +582,7 @@ interface RetrofitService {
     suspend fun setCustomerSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopCustomer_ObjSave2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_customer_id") shopCustomerId: Int,
         @Query("state_cd") stateCd: Int,
@@ -604,7 +604,7 @@ interface RetrofitService {
     suspend fun setEventBoardObjRead(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "EventBoard_Read",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("nid") nid: Long
     ): ResultApi<ProcedureResult>
@@ -613,7 +613,7 @@ interface RetrofitService {
     suspend fun setNaverMapUseCount(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "NaverMapCountSet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("map_tag") tag: String
     ): ResultApi<ProcedureResult>
@@ -622,7 +622,7 @@ interface RetrofitService {
     suspend fun setOneClickLocatePosition(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopOneclickDeliveryLocate_ObjSave2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("locate_name") locateName : String,
         @Query("delivery_cost") deliveryCost : Int,
@@ -633,7 +633,7 @@ interface RetrofitService {
     suspend fun setOrderFoodReady(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_ExtraFlagSet2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("extra_flag") extraFlag: Int
@@ -643,7 +643,7 @@ interface RetrofitService {
     suspend fun setOrderTypeChange(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_TypeChange",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("order_type_cd") orderTypeCd: Int,
@@ -655,7 +655,7 @@ interface RetrofitService {
     suspend fun setWithdraw(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "ShopCashPointRequest_ObjSave2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("account_bank_name") accountBankName: String,
         @Query("account_num") accountNum: String,
@@ -669,7 +669,7 @@ interface RetrofitService {
     suspend fun setOrderBind(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_BindOrderChange",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Field("order_id_split_text") orderId: String,
         @Field("shop_request_time") shopRequestTime: Int
@@ -680,7 +680,7 @@ interface RetrofitService {
     suspend fun setOrderCopy(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_ObjCopy",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Field("src_order_id") orderId: Long,
         @Field("src_order_biz_date") orderBizDate: Int,
@@ -692,7 +692,7 @@ interface RetrofitService {
     suspend fun setSendShopCashToDriver(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "SendCashToDriver2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("driver_id") driverId: Int,
@@ -703,7 +703,7 @@ interface RetrofitService {
     suspend fun setServerWaitRegister(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Shop_ConfigFlagItemSet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("shop_id") shopId: Int,
         @Query("shop_config_flag_num") shopConfigFlagNum: Int = AppDefine.IS_USE_EXTERN_ORDER_FROM_SERVER_STATE_0,
@@ -714,7 +714,7 @@ interface RetrofitService {
     suspend fun setBankName(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "BankUserName_Save",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("bank_cd") bankCd: String,
         @Query("bank_user_name") bankUserName: String,
@@ -725,7 +725,7 @@ interface RetrofitService {
     suspend fun setOrderDivisionPayResult(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_CashPayResultSet",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("nid") nid: Long,
         @Query("order_id") orderId: Long,
@@ -738,7 +738,7 @@ interface RetrofitService {
     suspend fun setOrderCardPayStartLog(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_CardPayStartLogSet4",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Field("order_id") orderId: Long,
         @Field("product_cost") productCost: Int,
@@ -757,7 +757,7 @@ interface RetrofitService {
     suspend fun setOrderStateChange(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_StateChange2",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("req_old_state_cd") reqOldStateCd: Int,
@@ -771,7 +771,7 @@ interface RetrofitService {
     suspend fun setOrderObjSave(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_ObjSave9",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Field("order_id") orderId: Long,
         @Field("order_type_cd") orderType: Int,
@@ -816,7 +816,7 @@ interface RetrofitService {
     suspend fun setPgCardPayRequestWelcomePay(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayRequestWelcomepay_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>
     ): ResultApi<ProcedureResult>
@@ -826,7 +826,7 @@ interface RetrofitService {
     suspend fun setPgCardPayRequestLetspam(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayRequestLetsparm_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>
     ): ResultApi<ProcedureResult>
@@ -835,7 +835,7 @@ interface RetrofitService {
     suspend fun getPgCardPayShopBillPayStory(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayShopBillPayStory_ObjLoad",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0"
     ): ResultApi<CardPayShopBillPayStory>
 
@@ -844,7 +844,7 @@ interface RetrofitService {
     suspend fun setPgCardPayShopBillPayStory(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayShopBillPayStoryRequest_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>
     ): ResultApi<ProcedureResult>
@@ -854,7 +854,7 @@ interface RetrofitService {
     suspend fun setPgCardPayShopBillPayStoryPaymentReserve(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayShopBillPayStoryPaymentReserve_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>
     ): ResultApi<ProcedureResult>
@@ -864,7 +864,7 @@ interface RetrofitService {
     suspend fun setGomPayShopBillPayStoryPaymentReserve(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayRequestGompay_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>
     ): ResultApi<ProcedureResult>
@@ -874,7 +874,7 @@ interface RetrofitService {
     suspend fun setOrderCardPayResult(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "Order_CardPayResultSet4",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @Field("nid") nid: Long,
         @Field("order_id") orderId: Long,

@@ -38,7 +38,7 @@ object FormatterUtil {
         else {
             var dt = org.joda.time.LocalDateTime.now()
 
-            currentTime = dt.millisOfSecond * 1000L
+            currentTime = dt.toDateTime().millis
         }
 
         return currentTime
@@ -57,6 +57,10 @@ object FormatterUtil {
         // For example, 1234567 gives "1,234,567 원".
         return DecimalFormat("#,###").format(number) + " 원"
     }
+    /** An amount in the Korean currency format, e.g. 1234 → "₩1,234". */
+    fun getCurrencyString(amount: Int): String =
+        java.text.NumberFormat.getCurrencyInstance(java.util.Locale.KOREA).format(amount)
+
     /**
      * DateTimeFormat Change
      * ex) 2022-02-02 --> 2022년 2월 2일

@@ -62,6 +62,7 @@ object OrderUtil {
              * (value 11), and anything outside 0..10 throws ArrayIndexOutOfBoundsException.
              */
             fun fromOrdinal(n: Int) = allTypes[n]
+            fun fromValue(v: Int) = allTypes.firstOrNull { it.value == v } ?: NONE
         }
     }
 
@@ -245,11 +246,9 @@ object OrderUtil {
         }
 
         if (_original_pay_type == _customer_pay_type) {
-            // Both codes go through fromOrdinal, so they are read as declaration positions, not as
-            // pay type values.
-            return getCustPayTypeName(OrderUtil.CUSTOMER_PAY_TYPE.fromOrdinal(_customer_pay_type))
+            return getCustPayTypeName(OrderUtil.CUSTOMER_PAY_TYPE.fromValue(_customer_pay_type))
         }
-        val originalPayTypes = when (CUSTOMER_PAY_TYPE.fromOrdinal(_original_pay_type)) {
+        val originalPayTypes = when (CUSTOMER_PAY_TYPE.fromValue(_original_pay_type)) {
             CUSTOMER_PAY_TYPE.CARD -> "카드"
             CUSTOMER_PAY_TYPE.PREPAYMENT -> "선불"
             CUSTOMER_PAY_TYPE.DEFERRED_PAYMENT -> "후"
@@ -261,7 +260,7 @@ object OrderUtil {
             CUSTOMER_PAY_TYPE.CASH -> "현금"
             else -> "기"
         }
-        val customerPayTypes = when (CUSTOMER_PAY_TYPE.fromOrdinal(_customer_pay_type)) {
+        val customerPayTypes = when (CUSTOMER_PAY_TYPE.fromValue(_customer_pay_type)) {
             CUSTOMER_PAY_TYPE.CARD -> "카드"
             CUSTOMER_PAY_TYPE.PREPAYMENT -> "선불"
             CUSTOMER_PAY_TYPE.DEFERRED_PAYMENT -> "후"
@@ -313,6 +312,7 @@ object OrderUtil {
             SortField.ORDER_ID -> OrderTimeComparator
             SortField.ARV_NAME -> OrderArvNameComparator
             SortField.DRIVER_NAME -> OrderDriverNameComparator
+            SortField.SHOP_COST -> OrderShopCostComparator
             else -> OrderTimeComparator
         }
 

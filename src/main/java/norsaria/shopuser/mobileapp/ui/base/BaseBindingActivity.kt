@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.base
 
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -54,6 +55,7 @@ import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.room.dao.OrderDao
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
+import norsaria.shopuser.mobileapp.ui.setup.OnAlertResultListener
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId: Int) :
@@ -96,6 +98,11 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
         }
     }
+
+    fun launchOnLifecycle(
+        context: CoroutineContext = getBaseViewModel().ioContext(),
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = lifecycleScope.launch(context, block = block)
 
     fun resultApiLoading(result: ResultApi<*>, isFinish : Boolean = false) {
         when (result) {
@@ -153,25 +160,47 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
      * @param event 취소와 확인버튼에 대한 이벤트를 정의한다.
      */
     fun showMessageBox(
-        title: String = getString(R.string.alert),
-        content: String = "",
-        cancel: String = "",
-        center : String = "",
-        ok: String = getString(R.string.ok),
+        title: String? = getString(R.string.alert),
+        content: String? = "",
+        cancel: String? = "",
+        center : String? = "",
+        ok: String? = getString(R.string.ok),
         event: CustomDialogService? = null,
         view : View? = null,
         is_copy : Boolean = false,
-        addView : View? = null
+        addView : View? = null,
+        // Other names the screens use for the body, the custom view, the buttons and the callback
+        message: String? = null, msg: String? = null, desc: String? = null,
+        customView: View? = null, contentView: View? = null, baseDialogView: View? = null,
+        layoutView: View? = null, viewAdd: View? = null,
+        leftText: String? = null, cancelText: String? = null,
+        rightText: String? = null, rightButton: String? = null, rightButtonText: String? = null,
+        negativeBtn: String? = null, textPositive: String? = null, close: String? = null,
+        positiveTitle: String? = null, okText: String? = null, postButtonText: String? = null,
+        confirmButtonStringId: String? = null,
+        service: CustomDialogService? = null, customDialogService: CustomDialogService? = null,
+        rightClickListener: CustomDialogService? = null,
+        callback: (() -> Unit)? = null,
+        positive: ((DialogInterface?, Int) -> Unit)? = null,
+        onOk: OnAlertResultListener? = null
     ): CustomDialog {
+        val okAction: (() -> Unit)? = callback ?: positive?.let { p -> { p(null, 0) } } ?: onOk?.let { l -> { l.onAlertResult("") } }
         val dialog = CustomDialog(
             this,
-            title,
-            content,
-            cancel,
-            center,
-            ok,
-            event,
-            view,
+            title ?: getString(R.string.alert),
+            content?.ifEmpty { null } ?: message ?: msg ?: desc ?: "",
+            leftText ?: cancelText ?: cancel ?: "",
+            center ?: "",
+            listOf(rightText, rightButton, rightButtonText, negativeBtn, textPositive, close, positiveTitle,
+                okText, postButtonText, confirmButtonStringId).firstOrNull { it != null } ?: ok ?: getString(R.string.ok),
+            event ?: service ?: customDialogService ?: rightClickListener ?: okAction?.let { action ->
+                object : CustomDialogService {
+                    override fun onOkClickListener() = action()
+                    override fun onCancelClickListener() {}
+                    override fun onCenterClickListener() {}
+                }
+            },
+            view ?: customView ?: contentView ?: baseDialogView ?: layoutView ?: viewAdd,
             is_copy
         )
         // The dialog can only be closed through its buttons or through dismiss().
@@ -186,13 +215,26 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
         return dialog
     }
 
+    /** A message box whose body is a view. */
+    fun showMessageBox(title: String?, content: View, okText: String? = null, positiveTitle: String? = null): CustomDialog =
+        showMessageBox(title, view = content, ok = okText ?: positiveTitle ?: getString(R.string.ok))
+
+    /** A message box whose OK button runs [onOk]. */
+    fun showMessageBox(
+        title: String?, content: String?, cancel: String?, center: String?, ok: String?, onOk: () -> Unit
+    ): CustomDialog = showMessageBox(title, content, cancel, center, ok, callback = onOk)
+
     /**
      * A duration of 0 equals Toast.LENGTH_SHORT.
      */
-    fun showToast(msg: String, duration: Int = 0) {
+    fun showToast(text: String, duration: Int = 0) {
         lifecycleScope.launch(getBaseViewModel().mainContext()) {
-            Toast.makeText(this@BaseBindingActivity, msg, duration).show()
+            Toast.makeText(this@BaseBindingActivity, text, duration).show()
         }
+    }
+
+    fun showCustomToast(message: String, context: Context) {
+        customToast(context, message)?.show()
     }
 
     fun customToast(context : Context, message : String) : Toast? {
@@ -271,6 +313,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
     }
 
     fun getBinding() = bindingLazy.value
+    @get:JvmName("bindingValue")
+    val binding: T get() = bindingLazy.value
     private fun getBaseViewModel() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -313,7 +357,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
 
         // Collect event flow from view model
         repeatOnStarted(getBaseViewModel().mainContext()) {
-            getBaseViewModel().eventFlow.collect { handleAppEvent(it) }
+            getBaseViewModel().eventFlow.collect { onEvent(it) }
         }
 
         // collect event bus multi events
@@ -352,7 +396,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
     override fun onPause() {
         super.onPause()
 
-        if (loadingDialog.isShowDialog(getString(R.string.app_name)))
+        if (::loadingDialog.isInitialized && loadingDialog.isShowDialog(getString(R.string.app_name)))
             loadingDialog.dismissDialog(getString(R.string.app_name))
     }
 
@@ -391,6 +435,12 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
             // ACTION_CALL requires the CALL_PHONE permission.
             startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$callNumber")))
         }
+
+    /** First receiver of the view model's events; passes them on to [onAppEvent]. */
+    protected open fun onEvent(event: AppEvent) = onAppEvent(event)
+
+    /** Passes the view model's events on to [handleAppEvent]. */
+    protected open fun onAppEvent(event: AppEvent) = handleAppEvent(event)
 
     /** Override this method to handle the individual flow coming from view model */
     protected open fun handleAppEvent(event: AppEvent) {
@@ -458,6 +508,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
                     dialogQueue.add(temp_dialog)
                 }
             }
+
+            else -> {}
         }
     }
 

@@ -135,6 +135,7 @@ class BindOrderActivity : Hilt_BindOrderActivity<ActivityBindOrderBinding>(R.lay
                 if (event.num == 4002) {
                     showRenewalDialog(event.value, event.list as List<DialogItem>, true)
                 }
+            else -> {}
         }
     }
 

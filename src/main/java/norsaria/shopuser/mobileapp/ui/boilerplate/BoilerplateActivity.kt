@@ -20,14 +20,13 @@ import norsaria.shopuser.mobileapp.ui.boilerplate.adapter.BoilerplateAdapter
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class BoilerplateActivity : BaseBindingActivity<ActivityBoilerplateListBinding>(R.layout.activity_boilerplate_list) {
+class BoilerplateActivity : Hilt_BoilerplateActivity<ActivityBoilerplateListBinding>(R.layout.activity_boilerplate_list) {
 
     // Negative index handed out to newly added, not yet saved entries
     var tempId = -1
 
     private val boilerplateViewModel: BoilerplateViewModel by viewModels()
-    override val viewModel: BaseViewModel
-        get() = boilerplateViewModel
+    override fun getViewModel(): BaseViewModel = boilerplateViewModel
 
     private val adapter: BoilerplateAdapter by lazy {
         // The second lambda drops an entry from the temp list. The third receives the list after a

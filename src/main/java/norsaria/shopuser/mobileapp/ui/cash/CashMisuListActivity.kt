@@ -16,11 +16,8 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.cash.adapter.ViewPagerCashMisuAdapter
 
 @AndroidEntryPoint
-class CashMisuListActivity : BaseBindingActivity<ActivityCashMisuListBinding>(R.layout.activity_cash_misu_list) {
-    override val viewModel: BaseViewModel
-        get() {
-            return cashMisuViewModel
-        }
+class CashMisuListActivity : Hilt_CashMisuListActivity<ActivityCashMisuListBinding>(R.layout.activity_cash_misu_list) {
+    override fun getViewModel(): BaseViewModel = cashMisuViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

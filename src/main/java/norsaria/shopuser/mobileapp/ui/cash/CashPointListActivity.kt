@@ -25,7 +25,7 @@ import norsaria.shopuser.mobileapp.ui.cash.adapter.TotalCashPointAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 
 @AndroidEntryPoint
-class CashPointListActivity : BaseBindingActivity<ActivityCashPointListBinding>(R.layout.activity_cash_point_list)  {
+class CashPointListActivity : Hilt_CashPointListActivity<ActivityCashPointListBinding>(R.layout.activity_cash_point_list)  {
     private val viewModel: CashPointListViewModel by viewModels()
     override fun getViewModel(): BaseViewModel {
         return viewModel

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.ActivityCardChargeBinding
@@ -25,11 +26,10 @@ import norsaria.shopuser.mobileapp.ui.charge.fragment.WelcomePayFragment
  * 카드 충전 화면
  */
 @AndroidEntryPoint
-class CardChargeActivity : BaseBindingActivity<ActivityCardChargeBinding>(R.layout.activity_card_charge) {
+class CardChargeActivity : Hilt_CardChargeActivity<ActivityCardChargeBinding>(R.layout.activity_card_charge) {
 
     private val cardChargeViewModel: CardChargeViewModel by viewModels()
-    override val viewModel: BaseViewModel
-        get() = cardChargeViewModel
+    override fun getViewModel(): BaseViewModel = cardChargeViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +51,7 @@ class CardChargeActivity : BaseBindingActivity<ActivityCardChargeBinding>(R.layo
         lifecycleScope.launch {
             // This is collected in lifecycleScope, not repeatOnStarted, so it is not paused while
             // the activity is stopped.
-            cardChargeViewModel.shopStateFlow.collectLatest { shopState ->
+            cardChargeViewModel.shopStateFlow.filterNotNull().collectLatest { shopState ->
                 launch(cardChargeViewModel.mainContext()) {
                     var fragment: Fragment? = null
                     when (shopState.shop_card_charge_agency_cd) {

@@ -649,4 +649,30 @@ class CardChargeViewModel @Inject constructor(
             }
         }
     }
+
+    // Handlers for the PayStory procedure replies; they reach the private result flows.
+    private fun payStoryPaymentHandler(vm: CardChargeViewModel, billInfo: CardPayShopBillPayStory):
+            suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
+        if (result is ResultApi.Success) vm.requestPayApprove(result.data.ret_val, billInfo.shopCardChargeAgencyCd)
+        else vm.resultChargePayMutableFlow.value = result
+    }
+
+    private fun billSaveHandler(vm: CardChargeViewModel): suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
+        if (result is ResultApi.Success) vm.requestBillRegisterOrDelete(result.data.ret_val, true, vm.chargeAgencyCd())
+        else vm.resultApiMutableFlow.value = result
+    }
+
+    private fun paymentReserveHandler(vm: CardChargeViewModel): suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
+        vm.resultApiMutableFlow.value = result
+    }
+
+    private fun billDeleteHandler(vm: CardChargeViewModel, storyInfo: CardPayShopBillPayStory):
+            suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
+        if (result is ResultApi.Success) vm.requestBillRegisterOrDelete(result.data.ret_val, false, storyInfo.shopCardChargeAgencyCd)
+        else vm.resultApiMutableFlow.value = result
+    }
+
+    private fun payStoryHandler(vm: CardChargeViewModel, cd: Int): suspend (ResultApi<CardPayShopBillPayStory>) -> Unit = { result ->
+        if (result is ResultApi.Success) vm.shopBillPayStoryFlow.value = result.data
+    }
 }

@@ -18,11 +18,10 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class ChargeActivity : BaseBindingActivity<ActivityChargeBinding>(R.layout.activity_charge) {
+class ChargeActivity : Hilt_ChargeActivity<ActivityChargeBinding>(R.layout.activity_charge) {
     private val chargeViewModel: ChargeViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = chargeViewModel
+    override fun getViewModel(): BaseViewModel = chargeViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +31,7 @@ class ChargeActivity : BaseBindingActivity<ActivityChargeBinding>(R.layout.activ
         binding.activity = this@ChargeActivity
 
         //가상계좌 미사용 설정 시 가상계좌 정보 미출력
-        if (viewModel.userInfo.shop_config_flag and 0x8000 > 0){
+        if (getViewModel().userInfo.shop_config_flag and 0x8000 > 0){
             binding.tvwHeadVaccountCharge.visibility = View.GONE
             binding.tvwBodyVaccountCharge.visibility = View.GONE
             binding.layHeadVaccountCharge.visibility = View.GONE
@@ -45,8 +44,8 @@ class ChargeActivity : BaseBindingActivity<ActivityChargeBinding>(R.layout.activ
         }
 
         //카드 실시간 충전 설정
-        if(viewModel.userInfo.company_level_1_shop_config_flag and AppDefine.IS_SHOP_CASH_CARD_CHARGE_CHECK > 0) {
-            if(viewModel.userInfo.shop_config_flag and 0x800 > 0 || viewModel.userInfo.company_shop_config_flag and AppDefine.IS_SHOP_CASH_CARD_CHARGE_USE > 0) {
+        if(getViewModel().userInfo.company_level_1_shop_config_flag and AppDefine.IS_SHOP_CASH_CARD_CHARGE_CHECK > 0) {
+            if(getViewModel().userInfo.shop_config_flag and 0x800 > 0 || getViewModel().userInfo.company_shop_config_flag and AppDefine.IS_SHOP_CASH_CARD_CHARGE_USE > 0) {
                 binding.groupCardCharge.visibility = View.VISIBLE
             } else {
                 binding.groupCardCharge.visibility = View.GONE

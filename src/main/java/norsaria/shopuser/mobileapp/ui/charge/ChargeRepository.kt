@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.charge
 
+import norsaria.shopuser.mobileapp.ProjectDefine
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,7 @@ class ChargeRepository(
             .build()
 
         return Retrofit.Builder()
-            .baseUrl("$url/")
+            .baseUrl(ProjectDefine.serverUrl("$url/"))
             .addConverterFactory(KotlinSerializationConverterFactory.create(Json { ignoreUnknownKeys = true }, jsonMediaType))
             .client(okHttpClient)
             .addCallAdapterFactory(ResponseAdapterFactory())
@@ -118,7 +119,7 @@ class ChargeRepository(
         return flow {
             retrofitService.getRegisterCardList(
                 loginKey = loginKey,
-                type = type
+                agencyCode = type
             ).let {
                 emit(it)
             }
@@ -163,7 +164,7 @@ class ChargeRepository(
             // The bytes are sent unchanged with a form-urlencoded type, so the caller must pass
             // them already encoded. An empty array sends an empty body.
             createChargeService("https://pgonenet.sncapi.com").getPgCardPayOneNetAuth(
-                jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+                data = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             ).let {
                 emit(it)
             }
@@ -174,7 +175,7 @@ class ChargeRepository(
     fun getPgCardPayRequestOneNetPay(data: ByteArray): Flow<ResultApi<OneNetResult>> {
         return flow {
             createChargeService("https://pgonenet.sncapi.com").getPgCardPayOneNet(
-                jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+                data = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             ).let {
                 emit(it)
             }
@@ -187,7 +188,7 @@ class ChargeRepository(
             // The name is jsonContent, but the body is typed as form-urlencoded.
             val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             createChargeService("https://pgwelcpay.sncapi.com").getPgCardPayWelcomePay(
-                jsonContent = jsonContent
+                data = jsonContent
             ).also {
                 emit(it)
             }
@@ -202,7 +203,7 @@ class ChargeRepository(
         return flow {
             val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             createChargeService("https://pgwelcpay.sncapi.com").getPgCardPayWelcomeP1Pay(
-                jsonContent = jsonContent
+                data = jsonContent
             ).also {
                 emit(it)
             }
@@ -213,7 +214,7 @@ class ChargeRepository(
         return flow {
             val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             createChargeService("https://pgletsparm.sncapi.com").getPgCardPayLetspam(
-                jsonContent = jsonContent
+                data = jsonContent
             ).also {
                 emit(it)
             }

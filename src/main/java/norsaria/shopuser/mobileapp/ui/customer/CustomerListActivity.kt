@@ -24,7 +24,7 @@ import norsaria.shopuser.mobileapp.ui.customer.adapter.CustomerAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 
 @AndroidEntryPoint
-class CustomerListActivity : BaseBindingActivity<ActivityCustomerListBinding>(R.layout.activity_customer_list) {
+class CustomerListActivity : Hilt_CustomerListActivity<ActivityCustomerListBinding>(R.layout.activity_customer_list) {
 
     private val listViewModel: CustomerListViewModel by viewModels()
     private val adapter: CustomerAdapter by lazy { CustomerAdapter(CustomerAdapterClickListener(this)) }

@@ -29,7 +29,7 @@ import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 
 @AndroidEntryPoint
 class CustomerSaveActivity :
-    BaseBindingActivity<ActivityCustomerSaveBinding>(R.layout.activity_customer_save) {
+    Hilt_CustomerSaveActivity<ActivityCustomerSaveBinding>(R.layout.activity_customer_save) {
 
     companion object {
         var customerItem: CustomerItem? = null
@@ -45,7 +45,7 @@ class CustomerSaveActivity :
         }
     }
 
-    private val customerViewModel: CustomerSaveViewModel by viewModels()
+    internal val customerViewModel: CustomerSaveViewModel by viewModels()
     override fun getViewModel(): BaseViewModel = customerViewModel
 
     private class DialogItemClickListener(
@@ -84,7 +84,7 @@ class CustomerSaveActivity :
     override fun onAppEvent(event: AppEvent) {
         when (event) {
             is AppEvent.EventList -> {
-                val listEvent: AppEvent.EventList<*> = event as AppEvent.EventList<Any>
+                val listEvent: AppEvent.EventList = event
 
                 when (listEvent.num) {
                     // address search result list for the selection dialog

@@ -24,7 +24,7 @@ import norsaria.shopuser.mobileapp.util.loadImage
 import java.io.File
 
 @AndroidEntryPoint
-class OrderImageActivity: BaseBindingActivity<ActivityOrderImageBinding>(R.layout.activity_order_image) {
+class OrderImageActivity: Hilt_OrderImageActivity<ActivityOrderImageBinding>(R.layout.activity_order_image) {
     private val orderImageViewModel: OrderImageViewModel by viewModels()
     override fun getViewModel(): BaseViewModel = orderImageViewModel
 

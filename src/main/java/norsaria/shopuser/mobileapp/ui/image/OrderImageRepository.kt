@@ -22,7 +22,7 @@ class OrderImageRepository(
      * Each collection makes one network call and emits its single result. flowOn runs that call on
      * the IO dispatcher.
      */
-    suspend fun getProcessReportImageList(orderNum: String, orderId: Long): Flow<ResultApi<OrderProcessReport.ReportList>> = flow {
-        emit(retrofitService.getOrderProcessReport(orderNum = orderNum, orderId = orderId))
+    suspend fun getProcessReportImageList(loginKey: String, orderId: Long): Flow<ResultApi<OrderProcessReport.ReportList>> = flow {
+        emit(retrofitService.getOrderProcessReport(loginKey = loginKey, orderId = orderId))
     }.flowOn(Dispatchers.IO)
 }

@@ -10,9 +10,9 @@ import norsaria.shopuser.mobileapp.model.DialogItem
 internal class DialogItemHandler(private val activity: MainActivity) : (DialogItem) -> Unit {
     override fun invoke(dlgItem: DialogItem) {
         val model = activity.mainViewModel
-        // Items with null data raise no event; data is sent as its string, text as dataStr.
+        // Items with null data raise no event; data (the number) goes as retMsg, text as message.
         dlgItem.data?.toString()?.let { data ->
-            model.event(AppEvent.Event(7003, dataObj = data, dataStr = dlgItem.text))
+            model.event(AppEvent.Event(7003, retMsg = data, message = dlgItem.text))
         }
     }
 }

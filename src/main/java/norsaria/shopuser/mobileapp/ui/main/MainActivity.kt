@@ -62,17 +62,14 @@ import norsaria.shopuser.mobileapp.ui.withdraw.WithdrawActivity
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_main),
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_main),
     View.OnClickListener {
 
     private val tabTitles = arrayOf("주문", "통계", "메뉴")    
     private var screenMode: Int = 0
-    private val viewModel: MainViewModel by viewModels()
-    private val floatingAdapter by lazy { FloatingMenuAdapter(
-            {
-                onFabMenuSelected(it)
-            })
-    }
+    internal val mainViewModel: MainViewModel by viewModels()
+    private val viewModel get() = mainViewModel
+    internal val floatingMenuAdapter by lazy { FloatingMenuAdapter(TripleForwarder(this)) }
 
     private fun hideFloatingMenu() {
         binding.floatingView?.visibility = View.GONE
@@ -187,7 +184,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         setupViewPager()
         binding.vm = viewModel
 
-        binding.floatingRecycle?.adapter = floatingAdapter
+        binding.floatingRecycle?.adapter = floatingMenuAdapter
+        lifecycleScope.launch { MenuListLoader(0, this@MainActivity) }
         binding.floating?.setOnClickListener {
             // The flag is toggled before it is read, so the branches below see the new state.
             viewModel.isFloatChange()
@@ -247,7 +245,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         }
     }
 
-    private fun onFabMenuSelected(objects: Triple<Int, Int, Int>) {
+    internal fun onFabMenuSelected(objects: Triple<Int, Int, Int>) {
         // The third element is the menu's view id; ids not listed here are ignored.
         when (objects.third) {
             R.id.fab_menu_notice -> {
@@ -376,6 +374,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
                     }
                 }
             }
+            else -> {}
         }
         super.handleAppEvent(event)
     }
@@ -515,13 +514,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
                         viewModel.setEventRead(it.nid)
                         if (!queue.isEmpty()) {
                             showEventBoard(queue)
-                        } else lifecycleScope.launch(viewModel.ioContext(), CoroutineStart.DEFAULT, PaymentResultChecker(this@MainActivity))
+                        } else lifecycleScope.launch(viewModel.ioContext(), CoroutineStart.DEFAULT) { PaymentResultChecker(this@MainActivity) }
                     }
 
                     override fun onOkClickListener() {
                         if (!queue.isEmpty()) {
                             showEventBoard(queue)
-                        } else lifecycleScope.launch(viewModel.ioContext(), CoroutineStart.DEFAULT, PaymentResultRetry(this@MainActivity))
+                        } else lifecycleScope.launch(viewModel.ioContext(), CoroutineStart.DEFAULT) { PaymentResultRetry(this@MainActivity) }
                     }
                 }, view
             )

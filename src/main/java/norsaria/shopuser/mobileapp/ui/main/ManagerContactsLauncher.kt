@@ -2,6 +2,8 @@ package norsaria.shopuser.mobileapp.ui.main
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.model.ManagerContactNumItem
 
 /**
@@ -13,4 +15,10 @@ suspend fun ManagerContactsLauncher(contacts: List<ManagerContactNumItem>, activ
     activity.lifecycleScope.launch(activity.mainViewModel.mainContext()) {
         sendManagerContacts(contacts, activity)
     }
+}
+
+/** Shows the manager numbers as a pick list (item data = the number to call, event 4005). */
+suspend fun sendManagerContacts(contacts: List<ManagerContactNumItem>, activity: MainActivity) {
+    activity.mainViewModel.event(AppEvent.EventList(AppEvent.DLG_MANAGER_CONTACT_NUM_LIST,
+        contacts.map { DialogItem(0, 0, "${it.contact_name} ${it.contact_num}", it.contact_num) }))
 }

@@ -9,10 +9,9 @@ import norsaria.shopuser.mobileapp.model.Order
 suspend fun OrderTimeUpdater(list: List<Order>, currentTicks: Long): List<Order> {
     return list.map { item ->
         val ticks = when (6) {
-            item.state_cd -> (item.date_6_ticks_sec / 60)
+            item.state_cd -> (item.date_6_ticks_sec / 60).toLong()
             else -> currentTicks
         }
-        item.timePassed = (ticks - (item.date_2_ticks_sec / 60)).toInt()
         item.copy(timePassed = (ticks - (item.date_2_ticks_sec / 60)).toInt())
     }
 }

@@ -17,9 +17,10 @@ import norsaria.shopuser.mobileapp.ui.map.fragment.NaverMapFragment
 import norsaria.shopuser.mobileapp.ui.map.fragment.TMapFragment
 
 @AndroidEntryPoint
-class MapActivity : BaseBindingActivity<ActivityMapBinding>(R.layout.activity_map) {
+class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) {
 
-    private val mapViewModel by viewModels<MapViewModel>()
+    internal val mapViewModel by viewModels<MapViewModel>()
+    private val viewModel get() = mapViewModel
 
     override fun getViewModel(): BaseViewModel = mapViewModel
 

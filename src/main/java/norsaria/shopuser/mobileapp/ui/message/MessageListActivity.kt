@@ -17,7 +17,7 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.message.adapter.MessageAdapter
 
 @AndroidEntryPoint
-class MessageListActivity : BaseBindingActivity<ActivityMessageListBinding>(R.layout.activity_message_list) {
+class MessageListActivity : Hilt_MessageListActivity<ActivityMessageListBinding>(R.layout.activity_message_list) {
     private val messageListVm : MessageListViewModel by viewModels()
     private val messageAdapter:MessageAdapter by lazy { MessageAdapter(MessageListAdapterListener(this@MessageListActivity)) }
 

@@ -25,7 +25,7 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgBoilerplateAdapter
 
 @AndroidEntryPoint
-class MessageSendActivity : BaseBindingActivity<ActivityMessageSendBinding>(R.layout.activity_message_send) {
+class MessageSendActivity : Hilt_MessageSendActivity<ActivityMessageSendBinding>(R.layout.activity_message_send) {
     private val messageSendVm : MessageSendViewModel by viewModels()
     override fun getViewModel(): BaseViewModel = messageSendVm
 

@@ -14,7 +14,7 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 
 @AndroidEntryPoint
 class NoticeDetailActivity :
-    BaseBindingActivity<ActivityNoticeDetailBinding>(R.layout.activity_notice_detail) {
+    Hilt_NoticeDetailActivity<ActivityNoticeDetailBinding>(R.layout.activity_notice_detail) {
 
     private val noticeViewModel: NoticeDetailViewModel by viewModels()
 

@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.notice
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -12,18 +13,26 @@ import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.ActivityNoticeListBinding
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.model.NoticeItem
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.notice.adapter.NoticeAdapter
 
 @AndroidEntryPoint
-class NoticeListActivity : BaseBindingActivity<ActivityNoticeListBinding>(R.layout.activity_notice_list) {
+class NoticeListActivity : Hilt_NoticeListActivity<ActivityNoticeListBinding>(R.layout.activity_notice_list) {
     private val noticeListViewModel: NoticeListViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = noticeListViewModel
+    override fun getViewModel(): BaseViewModel = noticeListViewModel
 
     private val adapter:NoticeAdapter by lazy {
         NoticeAdapter(object: NoticeAdapter.NoticeListener{
-            override fun onNoticeClick(viewModel: NoticeViewModel) {
+            override fun onNoticeClick(item: NoticeItem) {
+                startActivity(Intent(this@NoticeListActivity, NoticeDetailActivity::class.java).apply {
+                    putExtra(getString(R.string.key_msg_head), item.head)
+                    putExtra(getString(R.string.key_msg_body), item.body)
+                    putExtra(getString(R.string.key_msg_reg_date), item.reg_date)
+                    putExtra(getString(R.string.key_msg_id), item.nid)
+                    putExtra(getString(R.string.key_msg_user_id), item.target_id)
+                })
             }
         })
     }
@@ -57,13 +66,12 @@ class NoticeListActivity : BaseBindingActivity<ActivityNoticeListBinding>(R.layo
         // animations.
         binding.recyclerView.itemAnimator = null
 
-        repeatOnStarted {
+        repeatOnStarted(noticeListViewModel.mainContext()) {
             // collectLatest drops handling of an older list once a newer one arrives.
             noticeListViewModel.noticeListFlow.collectLatest {
-                // Null emissions are skipped rather than cleared, so the list already shown stays
-                // on screen.
-                it ?: return@collectLatest
-                adapter.submitList(it)
+                // Only a loaded list is shown; other results leave the list already shown on
+                // screen.
+                if (it is ResultApi.Success) adapter.submitList(it.data.list)
             }
         }
 

@@ -20,7 +20,7 @@ import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.oneclick.adapter.OneClickAdapter
 
 @AndroidEntryPoint
-class OneClickActivity : BaseBindingActivity<ActivityOneclickListBinding>(R.layout.activity_oneclick_list) {
+class OneClickActivity : Hilt_OneClickActivity<ActivityOneclickListBinding>(R.layout.activity_oneclick_list) {
     private val oneClickViewModel: OneClickViewModel by viewModels()
     override fun getViewModel(): BaseViewModel = oneClickViewModel
 
@@ -94,7 +94,8 @@ class OneClickActivity : BaseBindingActivity<ActivityOneclickListBinding>(R.layo
                             )
                         }
                         // On Failure or UnAuthorized, the adapter keeps its previous list.
-                        oneClickAdapter.updateList(locateList) //유동값
+                        initialOneClickList.apply { clear(); addAll(locateList) }
+                        launch(getViewModel().mainContext()) { oneClickAdapter.updateList(locateList) } //유동값
                     }
 
                     is ResultOf.Failure -> {}

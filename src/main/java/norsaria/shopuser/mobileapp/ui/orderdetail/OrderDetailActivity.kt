@@ -33,7 +33,10 @@ import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.Boilerplate
 import norsaria.shopuser.mobileapp.model.DeliveryLocateExcept
 import norsaria.shopuser.mobileapp.model.DialogItem
+import norsaria.shopuser.mobileapp.model.LocateSearch
 import norsaria.shopuser.mobileapp.model.LoginInfo
+import norsaria.shopuser.mobileapp.model.OneClickLocateItem
+import norsaria.shopuser.mobileapp.model.OrderCustomerItem
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgBoilerplateAdapter
@@ -47,10 +50,11 @@ import norsaria.shopuser.mobileapp.util.TsUtil
 @AndroidEntryPoint
 class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>(R.layout.activity_order_detail) {
 
-    private val orderViewModel : OrderDetailViewModel by viewModels()
+    internal val orderViewModel : OrderDetailViewModel by viewModels()
+    internal val viewModel get() = orderViewModel
 
     //장소등급 어답터
-    private val locateLevelAdapter by lazy { LocateLevelAdapter(LocateLevelClickAction(this))}
+    internal val locateLevelAdapter by lazy { LocateLevelAdapter(LocateLevelClickAction(this))}
 
     private val locateUserAdapter by lazy{ LocateUserAdapter(LocateUserSelectAction(this)) }
 
@@ -192,13 +196,13 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             // Each collector restarts whenever the screen is started again. collectLatest cancels
             // a handler still running when a newer value arrives.
             repeatOnStarted(viewModel.mainContext()) {
-                orderViewModel.customerPayTypeFlow.collectLatest { PayTypeChangeHandler(this@OrderDetailActivity, it) }
+                orderViewModel.customerPayTypeFlow.collectLatest { PayTypeChangeHandler(this@OrderDetailActivity)(it) }
             }
             repeatOnStarted(orderViewModel.mainContext()) {
-                orderViewModel.clickState.collectLatest { LocateLevelSelectionHandler(this@OrderDetailActivity, it) }
+                orderViewModel.clickState.collectLatest { LocateLevelSelectionHandler(this@OrderDetailActivity)(it) }
             }
             repeatOnStarted(orderViewModel.mainContext()) {
-                orderViewModel.orderDetailFlow.collectLatest { OrderResultHandler(this@OrderDetailActivity, it) }
+                orderViewModel.orderDetailFlow.collectLatest { OrderResultHandler(this@OrderDetailActivity)(it) }
             }
             orderViewModel.getLocateLevel2List()
             binding.vm = orderViewModel
@@ -217,22 +221,22 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             }
             repeatOnStarted {
                 orderViewModel.resultApiLoadingFlow.collectLatest {
-                    OrderErrorHandler(this@OrderDetailActivity, it)
+                    OrderErrorHandler(this@OrderDetailActivity)(it)
                 }
             }
             repeatOnStarted {
                 orderViewModel.resultMapSearch.collectLatest {
-                    AddressSearchResultHandler(this@OrderDetailActivity, it)
+                    AddressSearchResultHandler(this@OrderDetailActivity)(it)
                 }
             }
             repeatOnStarted {
                 orderViewModel.resultCustomerList.collectLatest {
-                    OrderCustomerListHandler(this@OrderDetailActivity, it)
+                    OrderCustomerListHandler(this@OrderDetailActivity)(it)
                 }
             }
             repeatOnStarted {
                 orderViewModel.oneClickLocateList.collectLatest {
-                    OneClickLocateListHandler(this@OrderDetailActivity, it)
+                    OneClickLocateListHandler(this@OrderDetailActivity)(it)
                 }
             }
         }
@@ -298,7 +302,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         )
     }
 
-    fun showOneClickDialog(c: MutableList<DialogItem>): Job =
+    fun showOneClickDialog(c: List<OneClickLocateItem>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
             val title = getString(R.string.text_onclick_arrive_point)
             val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
@@ -309,9 +313,9 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             recyclerView.adapter = DlgOneClickAdapter(c, OneClickSelectAction(dlg, this@OrderDetailActivity))
         }
 
-    fun launchLocateList(list: MutableList<DialogItem>): Job =
+    fun launchLocateList(list: List<OrderCustomerItem>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
-            ShowCustomerList(list, this@OrderDetailActivity )
+            ShowCustomerList(list, this@OrderDetailActivity )()
         }
 
     private fun hideKeyboard(): Boolean {
@@ -383,9 +387,10 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         )
     }
 
-    fun refreshLocateList(list: MutableList<DialogItem>): Job =
+    fun refreshLocateList(list: List<LocateSearch.AddressSearchResult>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
-            ShowLocateSearch(list, this@OrderDetailActivity )
+            ShowLocateSearch(list.map { LocateSearch.AddressSearchResultItem(it.address.location_name.ifEmpty { it.address_name },
+                it.address.location_address, it.address.location_alternative_address, it.address.locate_y, it.address.locate_x) }, this@OrderDetailActivity )()
         }
 
     private fun showOrderStateList(stateCd: Int, list: MutableList<DialogItem>, isEvent: Boolean): Job =

@@ -60,8 +60,8 @@ class OrderDetailRepository(
      * reaches the collector. flowOn moves only the request to the IO dispatcher, and results are
      * still delivered in the collector's context.
      */
-    fun getCustomerList(loginKey: String, telNum: String): Flow<ResultApi<OrderCustomerList?>> = flow {
-        val ret = retrofitService.getCustomerList(loginKey = loginKey, maskPhoneNumber = telNum)
+    fun getCustomerList(loginKey: String, telNum: String): Flow<ResultApi<OrderCustomerList>> = flow {
+        val ret = retrofitService.getCustomerList(loginKey = loginKey, telNum = telNum)
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
@@ -86,37 +86,37 @@ class OrderDetailRepository(
     ): Flow<ResultApi<OrderDeliveryCost>> = flow {
         val ret = retrofitService.getOrderDeliveryCostGet(
             loginKey = loginKey,
-            shopType = shopType,
-            carType = carType,
-            shopLatitude = shopLatitude,
-            shopLongitude = shopLongitude,
-            arvLatitude = arvLatitude,
-            arvLongitude = arvLongitude,
-            payType = payType,
-            deliveryType = deliveryType,
-            cashAmount = cashAmount,
-            cardAmount = cardAmount,
+            shopId = shopType,
+            customerCost = carType,
+            dptLocateCryptX = shopLatitude,
+            dptLocateCryptY = shopLongitude,
+            arvLocateCryptX = arvLatitude,
+            arvLocateCryptY = arvLongitude,
+            arvLocateLevel0Code = payType,
+            arvLocateLevel1Code = deliveryType,
+            arvLocateLevel2Code = cashAmount,
+            arvLocateLevel3Code = cardAmount,
             arvLocateName = arvLocateName,
             arvLocateAddress = arvLocateAddress,
             arvLocateAlternativeAddress = arvLocateAlternativeAddress,
             arvLocateMemo = arvLocateMemo,
-            boxCount = boxCount,
-            quantity = quantity
+            deliveryDistance = boxCount,
+            calculateInfoFlag = quantity
         )
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getDeliveryLocateExceptList(loginKey: String): Flow<ResultApi<DeliveryLocateExceptList?>> = flow {
+    fun getDeliveryLocateExceptList(loginKey: String): Flow<ResultApi<DeliveryLocateExceptList>> = flow {
         val ret = retrofitService.getDeliveryLocateExceptList(loginKey = loginKey)
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getDeliveryLocateExceptMemo(loginKey: String): Flow<ResultApi<DeliveryLocateExceptMemo?>> = flow {
+    fun getDeliveryLocateExceptMemo(loginKey: String): Flow<ResultApi<DeliveryLocateExceptMemo>> = flow {
         val ret = retrofitService.getDeliveryLocateExceptMemo(loginKey = loginKey)
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getLocateLev2(loginKey: String): Flow<ResultApi<LocateLevelList?>> = flow {
+    fun getLocateLev2(loginKey: String): Flow<ResultApi<LocateLevelList>> = flow {
         val ret = retrofitService.getLocateLevel(loginKey = loginKey)
         emit(ret)
     }.flowOn(Dispatchers.IO)
@@ -131,7 +131,7 @@ class OrderDetailRepository(
         data: RequestBody,
         searchType: String,
         mapType: String
-    ): Flow<ResultApi<LocateSearch.AddressSearchResultList?>> = flow {
+    ): Flow<ResultApi<LocateSearch.AddressSearchResultList>> = flow {
         // 검색조건으로 검색 API를 호출한다.
         val ret = locateRetrofitService.requestAddressSearch(
             searchType = searchType,
@@ -144,8 +144,8 @@ class OrderDetailRepository(
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getLocateUser(loginKey: String, locateType: Int, locateId: Int, locateId2: Int): Flow<ResultApi<LocateUserList?>> = flow {
-        val ret = retrofitService.getLocateUser(loginKey = loginKey, locateType = locateType, locateId = locateId, locateId2 = locateId2)
+    fun getLocateUser(loginKey: String, locateType: Int, locateId: Int, locateId2: Int): Flow<ResultApi<LocateUserList>> = flow {
+        val ret = retrofitService.getLocateUser(loginKey = loginKey, locateLevel1Code = locateType, locateLevel2Code = locateId, locateLevel3Code = locateId2)
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
@@ -158,15 +158,15 @@ class OrderDetailRepository(
     ): Flow<ResultApi<OrderDeliveryCost>> = flow {
         val ret = retrofitService.getOneClickOrderDeliveryCostGet(
             loginKey = loginKey,
-            shopType = shopType,
-            carType = carType,
+            shopId = shopType,
+            customerCost = carType,
             oneClickLocateName = oneClickLocateName,
-            oneclickLocateId2 = oneclickLocateId2
+            calculateInfoFlag = oneclickLocateId2
         )
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getOneClickLocateList(loginKey: String): Flow<ResultApi<OneClickLocateList?>> = flow {
+    fun getOneClickLocateList(loginKey: String): Flow<ResultApi<OneClickLocateList>> = flow {
         val ret = retrofitService.getOneClickLocateList(loginKey = loginKey)
         emit(ret)
     }.flowOn(Dispatchers.IO)
@@ -174,7 +174,7 @@ class OrderDetailRepository(
     /**
      * This is the only method that reads the login key itself instead of taking it as a parameter.
      */
-    fun getOrderDetail(orderId: Long): Flow<ResultApi<Order?>> = flow {
+    fun getOrderDetail(orderId: Long): Flow<ResultApi<Order>> = flow {
         // last() suspends until the login key flow completes, so this request waits for that flow
         // to finish. If the key flow emits nothing, last() throws NoSuchElementException and the
         // request is never made.
@@ -190,13 +190,13 @@ class OrderDetailRepository(
     ): Flow<ResultApi<ShopQuickCost>> = flow {
         val ret = retrofitService.getShopQuickCost(
             loginKey = loginKey,
-            locateLevel02 = locateLevel02,
-            searchLocateId2 = searchLocateId2
+            shopId = locateLevel02,
+            distance = searchLocateId2
         )
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getShopRequestTimeInfo(loginKey: String): Flow<ResultApi<ShopRequestTimeInfo?>> = flow {
+    fun getShopRequestTimeInfo(loginKey: String): Flow<ResultApi<ShopRequestTimeInfo>> = flow {
         val ret = retrofitService.getShopRequestTimeInfo(loginKey = loginKey)
         emit(ret)
     }.flowOn(Dispatchers.IO)
@@ -245,39 +245,39 @@ class OrderDetailRepository(
         val ret = retrofitService.setOrderObjSave(
             loginKey = loginKey,
             orderId = orderId,
-            orderSeq = orderSeq,
-            shopId = shopId,
-            shopType = shopType,
+            orderType = orderSeq,
+            bindOrderId = shopId,
+            stateCd = shopType,
             date1 = date1,
-            shopLatitude = shopLatitude,
-            shopLongitude = shopLongitude,
+            arvLocateCryptX = shopLatitude,
+            arvLocateCryptY = shopLongitude,
             arvLocateName = arvLocateName,
             arvLocateAddress = arvLocateAddress,
             arvLocateAlternativeAddress = arvLocateAlternativeAddress,
             arvLocateMemo = arvLocateMemo,
             arvPersonTelNum = arvPersonTelNum,
-            payType = payType,
-            deliveryType = deliveryType,
+            locateDistance = payType,
+            shopRequestTime = deliveryType,
             shopRequestMemo = shopRequestMemo,
-            cashPrice = cashPrice,
+            shopCost = cashPrice,
             shopCostMemo = shopCostMemo,
-            cardPrice = cardPrice,
+            shopCostInAdditionalAmount = cardPrice,
             shopCostInAdditionalMemo = shopCostInAdditionalMemo,
-            boxCount = boxCount,
-            boxSize = boxSize,
-            discountType = discountType,
-            addchargeType = addchargeType,
-            addchargeAmount = addchargeAmount,
-            addchargeCount = addchargeCount,
-            billType = billType,
-            billAmount = billAmount,
-            billCount = billCount,
-            lockerType = lockerType,
-            lockerAmount = lockerAmount,
-            lockerCount = lockerCount,
-            insureType = insureType,
-            insureAmount = insureAmount,
-            insureCount = insureCount
+            shopCostFastAmount = boxCount,
+            shopCostFastTime = boxSize,
+            shopCostFastFlag = discountType,
+            customerCost = addchargeType,
+            customerCostTaxFree = addchargeAmount,
+            customerPayTypeCd = addchargeCount,
+            regCountIdx = billType,
+            regCountTot = billAmount,
+            locateRatioDistance = billCount,
+            extraFlag = lockerType,
+            shopCostCompanySupportAmountInAddAmount = lockerAmount,
+            shopOrderFeeInAddAmount = lockerCount,
+            shopOrderFee = insureType,
+            shopCostCompanyTakeAmount = insureAmount,
+            calculateInfoFlag = insureCount
         )
         emit(ret)
     }.flowOn(Dispatchers.IO)

@@ -41,7 +41,7 @@ class OrderSelfCardPayActivity :
         return viewModel
     }
 
-    var orderId = 0
+    var installment = 0
 
     /**
      * This stays 0 until a radio is checked, either by the user or by applyVanOptions.
@@ -223,6 +223,18 @@ class OrderSelfCardPayActivity :
                     binding.rboCardType13.visibility = View.VISIBLE
                     if (!setAutoPayMode)
                         binding.rboCardType13.isChecked = true
+                } else if (index == OrderCardPayRequestInfo.VAN_COMPANY_ITEM.CARD_PAY_SMARTRO_PG.intValue) {
+                    binding.tvwSelectVan.visibility = View.VISIBLE
+                    binding.rboCardTypeLine17.visibility = View.VISIBLE
+                    binding.rboCardType17.visibility = View.VISIBLE
+                    if (!setAutoPayMode)
+                        binding.rboCardType17.isChecked = true
+                } else if (index == OrderCardPayRequestInfo.VAN_COMPANY_ITEM.CARD_PAY_NICE_PG.intValue) {
+                    binding.tvwSelectVan.visibility = View.VISIBLE
+                    binding.rboCardTypeLine18.visibility = View.VISIBLE
+                    binding.rboCardType18.visibility = View.VISIBLE
+                    if (!setAutoPayMode)
+                        binding.rboCardType18.isChecked = true
                 } else if (index == OrderCardPayRequestInfo.VAN_COMPANY_ITEM.CARD_PAY_KWONPS.intValue) {
                     binding.tvwSelectVan.visibility = View.VISIBLE
                     binding.rboCardTypeLine19.visibility = View.VISIBLE
@@ -273,8 +285,8 @@ class OrderSelfCardPayActivity :
         reqData.pay_amount = totalPayCost
         reqData.pay_request_tax_free_object_amount = customerCost
 
-        // orderId travels to ResultActivity separately from reqData, whose order_id stays 0.
-        val intResultActivity = ResultActivity.newIntent(this, payVanCompcnayType, orderId, reqData, null)
+        // The picked installment months travel to ResultActivity next to reqData (order_id stays 0).
+        val intResultActivity = ResultActivity.newIntent(this, payVanCompcnayType, installment, reqData, null)
         startActivity(intResultActivity)
 
         // Finishing here means backing out of ResultActivity does not return to this form.
@@ -392,6 +404,7 @@ class OrderSelfCardPayActivity :
         override fun onClick(dialogItem: DialogItem) {
             activity.binding.tvwInstall.text = dialogItem.title
             activity.binding.tvwInstallCost.text = FormatterUtil.getCurrencyString(dialogItem.parm1)
+            activity.installment = dialogItem.value
 
             dialog.dismiss()
         }

@@ -27,7 +27,7 @@ internal class ProcedureResultHandler (
                     // location inputs are cleared and the message is toasted.
                     if (activity.orderViewModel.totalCallCount.value > 0) {
                         activity.binding.edtOrderCount.isEnabled = false
-                        activity.clearLocateInputs()
+                        activity.clearArriveInput()
                         activity.showToast(result.data.ret_msg)
                     } else {
                         // Otherwise the activity closes, after the user confirms the message if

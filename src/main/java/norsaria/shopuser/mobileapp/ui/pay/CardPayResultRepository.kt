@@ -75,25 +75,25 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
     }
 
     //주문카드결제 시작 정보를 중계서버에 전송
-    fun setCardPayStartLog(loginKey: String,
-                           orderId:Long,
-                           payTypeCode:Int,
-                           payTypeId:Int,
-                           customerTelNum:String,
-                           customerEmail:String,
-                           payTypeCategory:String,
-                           payTypeSubCode:Int,
-                           payTypeName:String,
-                           approvalType:Int,
-                           approvalMode:Int,
-                           approvalFlag:Int) = flow {
+    fun setCardPayStartLog(mbs_id: String,
+                           nid:Long,
+                           customer_cost:Int,
+                           customer_pay_remain_amount:Int,
+                           customer_tel_num:String,
+                           customer_email:String,
+                           type_category:String,
+                           pay_type_cd:Int,
+                           pay_type_name:String,
+                           pay_request_amount:Int,
+                           pay_request_tax_free_amount:Int,
+                           van_id:Int) = flow {
         // Cold flow: nothing is sent until it is collected, and every new collection sends the
         // start log again. flowOn moves the call onto Dispatchers.IO.
         val result = retrofitService.setOrderCardPayStartLog(
-            loginKey = loginKey, orderId = orderId,
-            payTypeCode = payTypeCode, payTypeId = payTypeId, customerTelNum = customerTelNum, customerEmail = customerEmail,
-            payTypeCategory = payTypeCategory, payTypeSubCode = payTypeSubCode, payTypeName = payTypeName,
-            approvalType = approvalType, approvalMode = approvalMode, approvalFlag = approvalFlag)
+            loginKey = mbs_id, orderId = nid,
+            productCost = customer_cost, productPayRemainAmount = customer_pay_remain_amount, customerTelNum = customer_tel_num, customerEmail = customer_email,
+            payTypeCategory = type_category, payTypeCd = pay_type_cd, payTypeName = pay_type_name,
+            payAmount = pay_request_amount, payRequestTaxFreeObjectAmount = pay_request_tax_free_amount, vanCompanyId = van_id)
         // There is no catch here, so a network or HTTP failure reaches the collector as an
         // exception.
         emit(result)
@@ -101,12 +101,12 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
 
     //주문카드결제 결과를 중계서버에 전송
     fun setCardPayResultLog(loginKey: String,
+                               nid:Long,
                                orderId:Long,
-                               cardPayId:Long,
                                payTypeCategory:String,
-                               payTypeCode:Int,
+                               payTypeCd:Int,
                                payTypeName:String,
-                               payTypeId:Int,
+                               payAmount:Int,
                                resTranNum:String,
                                resTranType:String,
                                resCardNum:String,
@@ -130,19 +130,19 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
                                resShopOwner:String,
                                resShopTel:String,
                                resTranSerialNum:String,
-                               resCardType:Int
+                               isDivision:Int
                             ) = flow {
         // Like the start log, this sends once per collection on Dispatchers.IO, so a second
         // collect posts the same result again.
         val result = retrofitService.setOrderCardPayResult(
-            loginKey = loginKey, orderId = orderId, cardPayId = cardPayId,
-            payTypeCategory = payTypeCategory, payTypeCode = payTypeCode, payTypeName = payTypeName, payTypeId = payTypeId,
+            loginKey = loginKey, nid = nid, orderId = orderId,
+            payTypeCategory = payTypeCategory, payTypeCd = payTypeCd, payTypeName = payTypeName, payAmount = payAmount,
             resTranNum = resTranNum, resTranType = resTranType, resCardNum = resCardNum, resCardName = resCardName,
             resTotalAmount = resTotalAmount, resTax = resTax, resTaxFree = resTaxFree, resTip = resTip, resInstallment = resInstallment,
             resResultCd = resResultCd, resResultMsg = resResultMsg, resApprovalNum = resApprovalNum, resApprovalDate = resApprovalDate,
             resOrgApprovalNum = resOrgApprovalNum, resAcquirerCode = resAcquirerCode, resAcquirerName = resAcquirerName, resOrderNum = resOrderNum,
             resShopTid = resShopTid, resShopBizNum = resShopBizNum, resShopName = resShopName, resShopOwner = resShopOwner, resShopTel = resShopTel,
-            resTranSerialNum = resTranSerialNum, resCardType = resCardType
+            resTranSerialNum = resTranSerialNum, isDivision = isDivision
         )
         emit(result)
     }.flowOn(Dispatchers.IO)
@@ -150,14 +150,14 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
     //주문카드결제정보 조회
     fun getCardPayInfo(loginKey: String, orderId:Long, payTypeCategory:Int) = flow {
         // payTypeCategory is an Int here, while the log calls take it as a String.
-        val result = retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, payTypeCategory = payTypeCategory)
+        val result = retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = payTypeCategory)
         emit(result)
     }.flowOn(Dispatchers.IO)
 
     //자체카드결제정보 조회
     fun getSelfCardPayInfo(loginKey: String, payTypeCategory:Int) = flow {
         // Only the login key and category are sent, with no order id.
-        val result = retrofitService.getSelfCardPayInfo(loginKey = loginKey, payTypeCategory = payTypeCategory)
+        val result = retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = payTypeCategory)
         emit(result)
     }.flowOn(Dispatchers.IO)
 }

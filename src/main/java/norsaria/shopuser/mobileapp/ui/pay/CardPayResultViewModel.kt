@@ -99,7 +99,7 @@ class CardPayResultViewModel @Inject constructor(
     /**
      * paymentStart 노출
      */
-    fun getPaymentStartFlow() = paymentStart
+    val paymentStartFlow get() = paymentStart
 
     /**
      * paymentProcess 노출
@@ -109,7 +109,7 @@ class CardPayResultViewModel @Inject constructor(
     /**
      * paymentReSend  노출
      */
-    fun getPaymentReSendFlow() = paymentReSend
+    val paymentReSendFlow get() = paymentReSend
 
     /**
      * paymentResendKis  노출
@@ -300,7 +300,7 @@ class CardPayResultViewModel @Inject constructor(
     /**
      * Activity 재기동시 잔여 데이터 유지
      */
-    fun getNicePGData() = repository.getNicePGData()
+    val nicePGData get() = repository.getNicePGData()
 
     /**
      * Nice PG 결제 데이터 clear
@@ -400,14 +400,14 @@ class CardPayResultViewModel @Inject constructor(
     /**
      * Activity 에서 observe 처리 대상
      */
-    fun getResultFlow(): StateFlow<ResultApi<ProcedureResult>> = mutableResult.asStateFlow()
+    val resultFlow: StateFlow<ResultApi<ProcedureResult>> get() = mutableResult.asStateFlow()
 
     /** 2,3 단계 : 결제 결과를 DB 저장 */
-    fun resultParse(reqInfo: OrderCardPayRequestInfo, payResult: PayResult, vanId: Int) = viewModelScope.launch(ioContext) {
+    fun resultParse(reqInfo: OrderCardPayRequestInfo, payResult: PayResult?, vanId: Int) = payResult?.let { viewModelScope.launch(ioContext) {
         // The row is inserted before getPaymentList runs, so the first read of the list includes
         // it.
         withContext(ioContext) {
-            val result = buildPaymentResult(reqInfo, payResult, vanId)
+            val result = buildPaymentResult(reqInfo, it, vanId)
 
             repository.insertResult(result)
         }
@@ -421,7 +421,7 @@ class CardPayResultViewModel @Inject constructor(
          * 4 단계 : 저장된 카드 결제 정보 반영
          */
         getPaymentList()
-    }
+    } }
 
     /**
      * 결제 시작시 결제정보 set 처리

@@ -45,8 +45,7 @@ import norsaria.shopuser.mobileapp.ui.pay.smartro.Smartro
 @AndroidEntryPoint
 class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layout.activity_card_pay_result) {
 
-    override val viewModel: BaseViewModel
-        get() = cardResultViewModel
+    override fun getViewModel(): BaseViewModel = cardResultViewModel
 
     private val cardResultViewModel: CardPayResultViewModel by viewModels()
 
@@ -60,16 +59,16 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         var approvalItem: OrderCardPayApprovalItem? = null
 
         fun newIntent(
-            context: Context, vanCompanyTypeCd: Int,
+            activity: Context, vanType: Int,
             installment: Int,
-            cardPayRequestInfo: OrderCardPayRequestInfo?,
-            cardPayApprovalItem: OrderCardPayApprovalItem?
+            cardPayInfo: OrderCardPayRequestInfo?,
+            approve: OrderCardPayApprovalItem?
         ): Intent {
-            requestInfoItem = cardPayRequestInfo
-            approvalItem = cardPayApprovalItem
+            requestInfoItem = cardPayInfo
+            approvalItem = approve
             this@Companion.installment = installment
-            this@Companion.vanCompanyId = vanCompanyTypeCd
-            return Intent(context, ResultActivity::class.java)
+            this@Companion.vanCompanyId = vanType
+            return Intent(activity, ResultActivity::class.java)
         }
     }
 
@@ -83,13 +82,13 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
 
         getCardResultViewModel().clearNicePGData()
 
-        lifecycleScope.launch(viewModel.ioContext()) {
+        lifecycleScope.launch(getViewModel().ioContext()) {
             getCardResultViewModel().paymentStartFlow.collectLatest {
                 when (it) {
                     is ResultApi.Success -> {
                         displayLoading(false)
                         if(it.data.ret_cd <= 0) {
-                            launch(viewModel.mainContext()) {
+                            launch(getViewModel().mainContext()) {
                                 showMessageBox(null, it.data.ret_msg, null, null, null,
                                     object : CustomDialogService {
                                         override fun onOkClickListener() {
@@ -116,16 +115,16 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                         when(it.data.ret_cd) {
                             0 -> {
                                 showCardResultMessage(getString(R.string.fail_card_pay), false)
-                                viewModel.preferences().putLong(PrefDataStore.FAIL_CARD_PAY, it.data.ret_key)
+                                getViewModel().preferences().putLong(PrefDataStore.FAIL_CARD_PAY, it.data.ret_key)
                             }
                             2 -> {
                                 showCardResultMessage(it.data.ret_msg, false)
-                                viewModel.preferences().putLong(PrefDataStore.FAIL_CARD_PAY, it.data.ret_key)
+                                getViewModel().preferences().putLong(PrefDataStore.FAIL_CARD_PAY, it.data.ret_key)
                             }
                             1 -> {
                                 showToast(it.data.ret_msg)
                                 finish()
-                                viewModel.preferences().putLong(PrefDataStore.FAIL_CARD_PAY, 0L)
+                                getViewModel().preferences().putLong(PrefDataStore.FAIL_CARD_PAY, 0L)
                             }
                         }
                     }
@@ -159,6 +158,13 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         else {
             getCardResultViewModel().startPayment(vanCompanyId, installment, requestInfoItem!!, approvalItem)
         }
+    }
+
+    // The NICE app (van 6) answers through the card_result link, which reaches this instance
+    // (singleTop); onResume reads the answer from the intent.
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
     }
 
     override fun onResume() {
@@ -214,11 +220,11 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         }
     private fun showCardResultMessage(message: String, isFinish: Boolean) {
         lifecycleScope.launch(cardResultViewModel.mainContext()) {
-            showMessageBox(title = null, message = message,
-                positiveLabel = null,
-                neutralLabel = null,
-                negativeLabel = null,
-                object: CustomDialogService {
+            showMessageBox(title = null, content = message,
+                ok = null,
+                center = null,
+                cancel = null,
+                event = object: CustomDialogService {
                     override fun onOkClickListener() {
                         if(isFinish) {
                             finish()
@@ -278,6 +284,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         }
     }
 
+    @JvmName("cardResultViewModelOf")
     private fun getCardResultViewModel(): CardPayResultViewModel {
         return cardResultViewModel
     }
@@ -465,16 +472,16 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
 
     override fun handleAppEvent(event: AppEvent) {
         if (event is AppEvent.StartActivity) {
-            lifecycleScope.launch(viewModel.mainContext()) {
+            lifecycleScope.launch(getViewModel().mainContext()) {
                 startPaymentByVan(event.intent, event.typeCd)
             }
             return
         } else if (event is AppEvent.StartMcPay) {
-            lifecycleScope.launch(viewModel.mainContext()) {
+            lifecycleScope.launch(getViewModel().mainContext()) {
                 startMcPayment(event.paymentInfoBean)
             }
         } else if (event is AppEvent.StartPayDo) {
-            lifecycleScope.launch(viewModel.mainContext()) {
+            lifecycleScope.launch(getViewModel().mainContext()) {
                 showMobilePayError(MobilePayAPI.requestPayment(this@ResultActivity, payDoResult, event.payment))
             }
         } else if (event is AppEvent.Smartro) {
@@ -492,7 +499,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
             event.run {
                 if (cardApprovalItem != null) {
                     cardResultViewModel.setNicePGData(OrderCardPayRequestInfo(), ResultActivity.installment, cardApprovalItem)
-                    val intent = (NicePG.getCancelRequestIntent(this@ResultActivity, event.cardApprovalItem, payData))
+                    val intent = (NicePG.getCancelRequestIntent(this@ResultActivity, cardApprovalItem, payData))
                     startActivity(intent)
                     finish()
                 } else {
@@ -592,11 +599,11 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
     }
 
     private fun recordFailedPayment() {
-        lifecycleScope.launch(viewModel.ioContext()) {
+        lifecycleScope.launch(getViewModel().ioContext()) {
             requestInfoItem?.let { reqInfo ->
-                viewModel.preferences().putLong(PrefDataStore.FAIL_CARD_PAY, reqInfo.order_id)
+                getViewModel().preferences().putLong(PrefDataStore.FAIL_CARD_PAY, reqInfo.order_id)
             }
-            withContext(viewModel.mainContext()) {
+            withContext(getViewModel().mainContext()) {
                 showCardResultMessage(getString(R.string.fail_card_pay), false)
             }
         }

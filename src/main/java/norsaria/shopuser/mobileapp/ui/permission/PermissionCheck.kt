@@ -47,7 +47,7 @@ class PermissionCheck : Hilt_PermissionCheck<ActivityPermissionCheckBinding>(R.l
 
     private fun onTermsClick(view: View) {
         val title = getString(R.string.terms_1_title)
-        val url = "https://api.example/policy/shop/privacy/" + ProjectDefine.APP_KEY
+        val url = ProjectDefine.serverUrl("https://api.example/policy/shop/privacy/") + ProjectDefine.APP_KEY
         showWebViewDialog(title, url)
     }
 

@@ -34,7 +34,7 @@ import norsaria.shopuser.mobileapp.util.ThemeUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activity_setup) {
+class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity_setup) {
 
     private val viewModel: SetupViewModel by viewModels()
 
@@ -376,6 +376,7 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
                         // The mask is saved only on OK. Closing the dialog any other way leaves
                         // TsUtil.quickMenuFlag unchanged, and the toggles made in it are lost.
                         TsUtil.quickMenuFlag = checkFlag
+                        viewModel.setQuickMenu(checkFlag)
 
                         AlertDialog.Builder(this@SetupActivity)
                             .setTitle(R.string.text_setup_quick_menu1).setMessage(
@@ -386,7 +387,7 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
                                 dialog?.dismiss()
                             }.create().show()
                     }
-                }, content = view
+                }, view = view
             )
         }
     }
@@ -401,7 +402,7 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
         val dialog = showMessageBox(
             title,
             okText = getString(R.string.close),
-            content = view
+            view = view
         )
 
         recyclerView.adapter = DlgAdapter(menuList, object : DialogInterface.OnClickListener {
@@ -421,9 +422,9 @@ class SetupActivity : BaseBindingActivity<ActivitySetupBinding>(R.layout.activit
                 // The quick-menu event opens the multi-select dialog. Every other list event is
                 // handled as a single choice.
                 if (event.num == SetupViewModel.EVENT_QUICK_MENU) {
-                    showQuickMenuDialog(event.list)
+                    showQuickMenuDialog(event.list as List<DialogItem>)
                 } else {
-                    showChooseDialog(event.list, event.num)
+                    showChooseDialog(event.list as List<DialogItem>, event.num)
                 }
             }
         } else if (event is AppEvent.Event) {

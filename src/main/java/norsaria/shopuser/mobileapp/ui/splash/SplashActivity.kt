@@ -1,9 +1,11 @@
 package norsaria.shopuser.mobileapp.ui.splash
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -12,11 +14,14 @@ import norsaria.shopuser.mobileapp.databinding.ActivitySplashBinding
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
+import norsaria.shopuser.mobileapp.ui.permission.PermissionCheck
 
 @AndroidEntryPoint
-class SplashActivity : BaseBindingActivity<ActivitySplashBinding>(R.layout.activity_splash) {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activity_splash) {
 
     private val splashViewModel : SplashViewModel by viewModels()
+    private var wipeJob: Job? = null
 
     override fun getViewModel(): BaseViewModel {
         return splashViewModel
@@ -29,7 +34,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>(R.layout.activ
         // configuration change does not wipe the stored login and order data a second time.
         if (savedInstanceState == null) {
             // 기존에 로그인된 정보를 모두 삭제
-            lifecycleScope.launch(getViewModel().ioContext()) {
+            wipeJob = lifecycleScope.launch(getViewModel().ioContext()) {
                 getViewModel().preferences().apply {
                     clearUserInfo()
                     clearShopConfig()
@@ -60,9 +65,19 @@ class SplashActivity : BaseBindingActivity<ActivitySplashBinding>(R.layout.activ
                             }
                         }
                     }
+                    launch(splashViewModel.mainContext()) { moveToNextScreen() }
                 }
             }
         }
+    }
+
+    /** After the wipe: terms already accepted (PermissionCheck wrote key_permission_type=1) → Intro, else PermissionCheck. */
+    private suspend fun moveToNextScreen() {
+        wipeJob?.join()
+        if (isFinishing) return
+        val accepted = getSharedPreferences("PrefData", MODE_PRIVATE).getInt("key_permission_type", 0) == 1
+        startActivity(Intent(this, if (accepted) IntroActivity::class.java else PermissionCheck::class.java))
+        finish()
     }
 
     override fun onResume() {

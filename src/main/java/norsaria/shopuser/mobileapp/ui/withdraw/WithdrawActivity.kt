@@ -19,7 +19,7 @@ import norsaria.shopuser.mobileapp.ui.withdraw.adapter.ViewPagerWithdrawAdapter
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class WithdrawActivity : BaseBindingActivity<ActivityWithdrawBinding>(R.layout.activity_withdraw) {
+class WithdrawActivity : Hilt_WithdrawActivity<ActivityWithdrawBinding>(R.layout.activity_withdraw) {
 
     private val withdrawViewModel: WithdrawViewModel by viewModels()
     private val tabTitles = arrayOf("이체", "내역")

@@ -117,6 +117,7 @@ class GomPayFragment : Hilt_GomPayFragment() {
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -28,8 +28,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(R.layout.activity_ch
 
     private val chatViewModel: ChatViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = chatViewModel
+    override fun getViewModel(): BaseViewModel = chatViewModel
 
     @Suppress("UNCHECKED_CAST")
     override fun handleAppEvent(event: AppEvent) {

@@ -111,7 +111,7 @@ object CardPayMcPay {
     /**
      *  리 턴 코 드 정 의
      */
-    enum class FAIL_CODE(private val typeValue: Int) {
+    enum class FAIL_CODE(@get:JvmName("typeValueRaw") val typeValue: Int) {
         NONE(0),
         CHECK_PAYMENTCODE_FAIL(1),	//거래구분 미입력 오류
         CHECK_BUSSNO_FAIL(2),	    // 결제요청시 사용한 BizNo (사업자번호 or 핸드폰번호) 미입력 오류

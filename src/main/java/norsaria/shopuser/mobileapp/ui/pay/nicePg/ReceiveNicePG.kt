@@ -20,15 +20,14 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
 
     private val cardPayViewModel: CardPayResultViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = cardPayViewModel
+    override fun getViewModel(): BaseViewModel = cardPayViewModel
 
     /**
      * Only OK reacts, and it finishes the activity when isFinish is true. Cancel and the centre
      * button do nothing.
      */
     private fun showCardResultMessage(msg : String, isFinish : Boolean) {
-        lifecycleScope.launch(cardPayViewModel.mainContext) {
+        lifecycleScope.launch(cardPayViewModel.mainContext()) {
             val title: String? = null
             showMessageBox(title, msg, null, null, null, object : CustomDialogService {
                 override fun onOkClickListener() {
@@ -61,7 +60,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
         binding.vm = cardPayViewModel
 
         // Collected on the IO context, so the dialog must be posted back to the main context.
-        lifecycleScope.launch(viewModel.ioContext) {
+        lifecycleScope.launch(getViewModel().ioContext()) {
             cardPayViewModel.paymentStartFlow.collectLatest { res ->
                 when (res) {
                     is ResultApi.Success -> {
@@ -70,7 +69,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
                         // A return code of zero or below counts as a failure: its message is shown
                         // and OK closes the screen. A positive code does nothing here.
                         if (paymentResponse.ret_cd <= 0) {
-                            launch(viewModel.mainContext) {
+                            launch(getViewModel().mainContext()) {
                                 val title: String? = null
                                 showMessageBox(title, res.data.ret_msg, null, null, null, object : CustomDialogService {
                                     override fun onOkClickListener() {
@@ -95,7 +94,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
 
         // Success and ApiError both close the screen only after the user presses OK. Any state
         // other than Loading closes it at once.
-        repeatOnStarted(this@ReceiveNicePG, cardPayViewModel.mainContext) {
+        repeatOnStarted(cardPayViewModel.mainContext()) {
             cardPayViewModel.resultFlow.collectLatest { res ->
                 when (res) {
                     is ResultApi.Success -> {
@@ -146,7 +145,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
             val payResultData = NicePG.getPayResultData(data, nicePGData)
             cardPayViewModel.resultParse(nicePGData, payResultData, 18)
 
-            lifecycleScope.launch(cardPayViewModel.mainContext) {
+            lifecycleScope.launch(cardPayViewModel.mainContext()) {
                 binding.tvwPaymentAmount.visibility = View.VISIBLE
                 binding.tvwPaymentAmount.text = "결제금액 : ${TsUtil.formatMoney(nicePGData.pay_amount)} 원"
             }

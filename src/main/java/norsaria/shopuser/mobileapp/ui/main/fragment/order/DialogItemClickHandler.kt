@@ -125,7 +125,7 @@ internal class DialogItemClickHandler(
             fragment.showCancelOrderDialog(order.order_id, order.state_cd)
             // 기사거부
         } else if (key == OrderUtil.enumOrderMenu.KEY_DENY_DRIVER_ADD.typeValue) {
-            fragment.showDriverDenyDialog(order.driver_id, order.driver_name)
+            fragment.showDenyDriverAddDialog(order.driver_id, order.driver_name)
             // 카드 로그
         } else if (key == OrderUtil.enumOrderMenu.KEY_ORDER_CARD_LOG.typeValue) {
             fragment.lifecycleScope.launch(fragment.viewModel.ioContext()) { cardLogTask(fragment, order) }

@@ -48,9 +48,9 @@ import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layoutId = R.layout.fragment_order_list) {
+class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.layout.fragment_order_list) {
 
-    private val viewModel by activityViewModels<MainViewModel>()
+    internal val viewModel by activityViewModels<MainViewModel>()
     private val orderAdapter: OrderAdapter by lazy { OrderAdapter(OrderAdapterCallback(this)) }
 
     override fun onResume() {
@@ -176,7 +176,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
         }
 
         repeatOnStarted {
-            viewModel.orders.collectLatest { result ->
+            viewModel.ordersResult.collectLatest { result ->
                 when (result) {
                     is DataResult.Loading<*> -> { showProgressBar() }
                     is DataResult.Failed<*> -> {
@@ -208,6 +208,10 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
                     is DataResult.Success<*> -> hideProgressBar()
                 }
             }
+        }
+
+        repeatOnStarted {
+            viewModel.orderEventFlow.collect(OrderEventCollector(this@OrderListFragment))
         }
 
         //바인딩 주문 버튼 노출 유무 -> use_pack_order
@@ -254,7 +258,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
      * 배송상태변경
      */
     internal fun updateOrderStates(
-        data: List<Int>,
+        data: List<DialogItem>,
         orderId: Long,
         stateCode: Int,
         result: Any?,
@@ -404,7 +408,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
         val tvwOk = getString(R.string.close)
 
         //팝입창으로 뷰처리 시작
-        val view = LayoutInflater.run { from(requireActivity()).inflate(R.layout.layout_recyclerview, null) }
+        val view = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_recyclerview, null)
         val listArray = view.findViewById<RecyclerView>(R.id.recycler_view)
         val myDialog =
             (requireActivity() as MainActivity).showMessageBox(
@@ -596,7 +600,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
             val tvwOk = getString(R.string.close)
 
             //팝입창으로 뷰처리 시작
-            val view = LayoutInflater.run { from(requireActivity()).inflate(R.layout.layout_recyclerview, null) }
+            val view = LayoutInflater.from(requireActivity()).inflate(R.layout.layout_recyclerview, null)
             val listArray = view.findViewById<RecyclerView>(R.id.recycler_view)
             val dialog = (requireActivity() as MainActivity).showMessageBox(
                 title = tvwTitle,
@@ -634,7 +638,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
         (requireActivity() as MainActivity).showMessageBox(
             title = tvwTitle,
             cancel = tvwCancel, ok = tvwOk,
-            customDialogService  = MovePointDialogService(editText, this, order),
+            customDialogService  = MovePointDialogListener(editText, this, order),
             viewAdd = view
         )
     }
@@ -683,7 +687,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(layou
     internal fun showOrderCopyDialog(order: Order) {
         val tvwTitle = getString(R.string.order_copy)
         val tvwMessage =
-            getString(R.string.text_order_copy).format(order.order_num, OrderUtil.getArvAddress(order, viewModel.preferencesRepo.orderTextSize))
+            getString(R.string.text_order_copy).format(order.order_num, OrderUtil.getArvAddress(order, viewModel.getAddressType()))
         val tvwCancel = getString(R.string.cancel)
         val tvwCenter = getString(R.string.order_copy_state_0)
         val tvwOk = getString(R.string.order_copy_state_2)

@@ -121,7 +121,7 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
             if (item.pick_up_plan_time_tick > 0) {
                 binding.tvwPickupPlanTime.visibility = View.VISIBLE
                 binding.tvwPickupPlanTime.text =
-                    "[예정]" + formatTime(item.pick_up_plan_time_tick)
+                    "[예정]" + formatTime(item.pick_up_plan_time_tick.toLong())
             } else {
                 binding.tvwPickupPlanTime.visibility = View.GONE
             }

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "norsaria.shopuser.mobileapp.ui.customer.CustomerSaveActivity_GeneratedInjector"
+)
+public class _norsaria_shopuser_mobileapp_ui_customer_CustomerSaveActivity_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "norsaria.shopuser.mobileapp.ui.image.OrderImageViewModel_HiltModules.BindsModule"
+)
+public class _norsaria_shopuser_mobileapp_ui_image_OrderImageViewModel_HiltModules_BindsModule {
+}

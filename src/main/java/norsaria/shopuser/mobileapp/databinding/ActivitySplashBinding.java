@@ -1,0 +1,15 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for activity_splash.
+ */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+
+    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,104 @@
+package norsaria.shopuser.mobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import norsaria.shopuser.mobileapp.BR;
+
+/**
+ * One row of the cash-point ledger: date, type, memo, amount and balance of the bound item.
+ */
+public class ItemCashPointBindingImpl extends ItemCashPointBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(norsaria.shopuser.mobileapp.R.id.tvw_amount, 1);
+        sViewsWithIds.put(norsaria.shopuser.mobileapp.R.id.tvw_balance, 2);
+        sViewsWithIds.put(norsaria.shopuser.mobileapp.R.id.tvw_date, 3);
+        sViewsWithIds.put(norsaria.shopuser.mobileapp.R.id.tvw_memo, 4);
+        sViewsWithIds.put(norsaria.shopuser.mobileapp.R.id.tvw_type, 5);
+    }
+
+    public ItemCashPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ItemCashPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (TextView) bindings[1],
+            (TextView) bindings[2],
+            (TextView) bindings[3],
+            (TextView) bindings[4],
+            (TextView) bindings[5]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((norsaria.shopuser.mobileapp.model.CashPointItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable norsaria.shopuser.mobileapp.model.CashPointItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        norsaria.shopuser.mobileapp.model.CashPointItem v = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // a null item shows an empty row
+            TextViewBindingAdapter.setText(this.tvwAmount, v == null ? null : norsaria.shopuser.mobileapp.util.FormatterUtil.INSTANCE.convertCommaNumberPlusWon(v.getCash_point()));
+            TextViewBindingAdapter.setText(this.tvwBalance, v == null ? null : norsaria.shopuser.mobileapp.util.FormatterUtil.INSTANCE.convertCommaNumberPlusWon(v.getBalance_amount()));
+            TextViewBindingAdapter.setText(this.tvwDate, v == null ? null : v.getReg_date());
+            TextViewBindingAdapter.setText(this.tvwMemo, v == null ? null : v.getMemo());
+            TextViewBindingAdapter.setText(this.tvwType, v == null ? null : v.getCash_point_type_name());
+        }
+    }
+
+    // dirty flags: flag 0 (0x1L): item, flag 1 (0x2L): null
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

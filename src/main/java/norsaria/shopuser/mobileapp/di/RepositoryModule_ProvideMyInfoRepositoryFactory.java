@@ -1,0 +1,51 @@
+package norsaria.shopuser.mobileapp.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import norsaria.shopuser.mobileapp.datastore.PreferencesService;
+import norsaria.shopuser.mobileapp.retrofit.RetrofitService;
+import norsaria.shopuser.mobileapp.ui.user.MyInfoRepository;
+
+@ScopeMetadata("dagger.hilt.android.scopes.ViewModelScoped")
+@QualifierMetadata("norsaria.shopuser.mobileapp.di.Qualifier.Rest")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class RepositoryModule_ProvideMyInfoRepositoryFactory implements Factory<MyInfoRepository> {
+  private final Provider<PreferencesService> preferencesServiceProvider;
+
+  private final Provider<RetrofitService> retrofitServiceProvider;
+
+  public RepositoryModule_ProvideMyInfoRepositoryFactory(
+      Provider<PreferencesService> preferencesServiceProvider,
+      Provider<RetrofitService> retrofitServiceProvider) {
+    this.preferencesServiceProvider = preferencesServiceProvider;
+    this.retrofitServiceProvider = retrofitServiceProvider;
+  }
+
+  @Override
+  public MyInfoRepository get() {
+    return provideMyInfoRepository(preferencesServiceProvider.get(), retrofitServiceProvider.get());
+  }
+
+  public static RepositoryModule_ProvideMyInfoRepositoryFactory create(
+      Provider<PreferencesService> preferencesServiceProvider,
+      Provider<RetrofitService> retrofitServiceProvider) {
+    return new RepositoryModule_ProvideMyInfoRepositoryFactory(preferencesServiceProvider, retrofitServiceProvider);
+  }
+
+  public static MyInfoRepository provideMyInfoRepository(PreferencesService preferencesService, RetrofitService retrofitService) {
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMyInfoRepository(preferencesService, retrofitService));
+  }
+}

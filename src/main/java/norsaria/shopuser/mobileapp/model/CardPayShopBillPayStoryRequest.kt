@@ -1,0 +1,12 @@
+package norsaria.shopuser.mobileapp.model
+
+/** A request on the shop's PayStory bill, sent as the fields of PgCardPayShopBillPayStoryRequest_ObjSave. */
+data class CardPayShopBillPayStoryRequest(
+    val reqTypeCode: String,
+    val bid: String
+) {
+    fun requestPayStory(): HashMap<String, Any> = hashMapOf(
+        "req_type_code" to reqTypeCode,
+        "bid" to bid
+    )
+}

@@ -1,0 +1,49 @@
+package norsaria.shopuser.mobileapp.ui.boilerplate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = BoilerplateViewModel.class
+)
+public final class BoilerplateViewModel_HiltModules {
+  private BoilerplateViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateViewModel";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public static abstract class BindsModule {
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("norsaria.shopuser.mobileapp.ui.boilerplate.BoilerplateViewModel")
+    public abstract ViewModel binds(BoilerplateViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package norsaria.shopuser.mobileapp.ui.map.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = TMapFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TMapFragment_GeneratedInjector {
+  void injectTMapFragment(TMapFragment tMapFragment);
+}

@@ -1,0 +1,15 @@
+package norsaria.shopuser.mobileapp.ui.notice;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NoticeListActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface NoticeListActivity_GeneratedInjector {
+  void injectNoticeListActivity(NoticeListActivity noticeListActivity);
+}

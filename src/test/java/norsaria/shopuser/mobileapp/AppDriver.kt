@@ -6,12 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
 import stubs.server.StubServer
 
 /**
@@ -61,6 +64,42 @@ object AppDriver {
     @Suppress("UNCHECKED_CAST")
     fun follow(intent: Intent): Activity =
         launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+
+    /**
+     * Logs in as a user does on IntroActivity (the seeded account unless told otherwise) and returns
+     * the intent of the screen it opens (MainActivity on success), or null when it stays.
+     */
+    fun login(id: String = "shop1", pw: String = "pass1234"): Intent? {
+        val intro = launch(IntroActivity::class.java)
+        waitFor { intro.findViewById<Button>(R.id.btn_login).isEnabled }
+        intro.findViewById<EditText>(R.id.edt_login_id).setText(id)
+        intro.findViewById<EditText>(R.id.edt_login_pw).setText(pw)
+        intro.findViewById<Button>(R.id.btn_login).performClick()
+        return nextStarted()
+    }
+
+    /** Logs in and opens the main screen as the app does (it stores the shop config); returns it. */
+    fun loginToMain(): norsaria.shopuser.mobileapp.ui.main.MainActivity =
+        (follow(login()!!) as norsaria.shopuser.mobileapp.ui.main.MainActivity).also { idle(1500) }
+
+    /** Picks [fabId] in the main screen's floating menu and opens the screen it starts. */
+    fun openFromMain(fabId: Int): Activity {
+        loginToMain().onFabMenuSelected(Triple(0, 0, fabId))
+        return follow(nextStarted()!!)
+    }
+
+    /** Clicks the shown view whose text is [text] (or its nearest clickable parent); false if none. */
+    fun clickText(root: View, text: String): Boolean {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString().trim() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(root) ?: return false
+        while (v != null && !v.isClickable) v = v.parent as? View
+        return v?.performClick() ?: false
+    }
 
     fun texts(root: View): List<String> {
         val out = ArrayList<String>()

@@ -354,6 +354,7 @@ class Gateway(private val server: StubServer) {
         o.putIfAbsent("shop_id", shop.i("shop_id"))
         if (o.i("order_biz_date") == 0) o["order_biz_date"] = today()
         o.putIfAbsent("date_1_ticks_sec", nowSec())
+        o.putIfAbsent("date_2_ticks_sec", nowSec())
         o.putIfAbsent("order_num", o.l("order_id").toString())
         o.putIfAbsent("shop_name", shop.s("shop_name"))
         o.putIfAbsent("dpt_locate_crypt_x", shop.d("locate_x"))
@@ -379,7 +380,7 @@ class Gateway(private val server: StubServer) {
     private fun saveOrder(shop: Row, r: Req): Reply {
         val id = r.l("order_id")
         val isNew = id <= 0
-        val o = if (isNew) row("order_id" to newId(), "order_biz_date" to today(), "date_1_ticks_sec" to nowSec(), "req_time" to hm())
+        val o = if (isNew) row("order_id" to newId(), "order_biz_date" to today(), "date_1_ticks_sec" to nowSec(), "date_2_ticks_sec" to nowSec(), "req_time" to hm())
                 else findOrder(shop, id) ?: return fail("주문을 찾을 수 없습니다.")
         if (!isNew && o.i("state_cd") >= 6) return fail("완료 또는 취소된 주문은 수정할 수 없습니다.")
         val intFields = listOf("order_type_cd", "state_cd", "shop_request_time", "shop_cost", "shop_cost_in_additional_amount", "shop_cost_fast_amount",
@@ -412,10 +413,10 @@ class Gateway(private val server: StubServer) {
                 o["state_cd"] = new
                 val t = hm()
                 when (new) {
-                    3 -> { o["baecha_time"] = t; o["date_2_ticks_sec"] = nowSec() }
-                    5 -> { o["pickup_time"] = t; o["date_4_ticks_sec"] = nowSec() }
-                    6 -> { o["done_time"] = t; o["date_5_ticks_sec"] = nowSec() }
-                    7 -> o["date_6_ticks_sec"] = nowSec()
+                    // the app shows date_2 with req_time, date_4 with baecha_time, date_5 with pickup_time, date_6 with done_time
+                    3, 4 -> { o["baecha_time"] = t; o["date_4_ticks_sec"] = nowSec() }
+                    5 -> { o["pickup_time"] = t; o["date_5_ticks_sec"] = nowSec() }
+                    6 -> { o["done_time"] = t; o["date_6_ticks_sec"] = nowSec() }
                 }
                 if (r.i("extra_data_int") != 0) o["shop_request_time"] = r.i("extra_data_int")
                 log(o, "상태 변경 $old -> $new ${r.s("extra_data_var")}".trim())
@@ -430,7 +431,7 @@ class Gateway(private val server: StubServer) {
         val copyKeys = listOf("order_type_cd", "arv_locate_name", "arv_locate_address", "arv_locate_alternative_address", "arv_locate_crypt_x",
             "arv_locate_crypt_y", "arv_locate_memo", "arv_person_tel_num", "shop_request_memo", "shop_cost", "shop_cost_memo", "customer_cost",
             "customer_cost_tax_free_object_amount", "customer_pay_type_cd", "order_distance", "locate_ratio_distance")
-        val o = row("order_id" to newId(), "order_biz_date" to today(), "date_1_ticks_sec" to nowSec(), "req_time" to hm(),
+        val o = row("order_id" to newId(), "order_biz_date" to today(), "date_1_ticks_sec" to nowSec(), "date_2_ticks_sec" to nowSec(), "req_time" to hm(),
             "state_cd" to r.i("state_code"), "shop_request_time" to r.i("shop_request_time"))
         copyKeys.forEach { o[it] = src[it] }
         o["customer_pay_remain_amount"] = o.i("customer_cost")
@@ -484,7 +485,7 @@ class Gateway(private val server: StubServer) {
             "type_cd" to type, "type_name" to name, "amount" to amount, "memo" to memo, "balance" to shop.l("cash_amount")))
     }
 
-    private fun cashPointItem(c: Row) = row("type_cd" to c.i("type_cd"), "type_name" to c.s("type_name"), "cash_point_amount" to c.l("amount"),
+    private fun cashPointItem(c: Row) = row("cash_point_type" to c.i("type_cd"), "cash_point_type_name" to c.s("type_name"), "cash_point" to c.l("amount"),
         "balance_amount" to c.l("balance"), "reg_date" to "${c.s("date").replace(Regex("(\\d{4})(\\d{2})(\\d{2})"), "$1-$2-$3")} ${c.s("time")}", "memo" to c.s("memo"))
 
     private fun cardPayInfo(shop: Row, o: Row?, vanId: Int) = row(

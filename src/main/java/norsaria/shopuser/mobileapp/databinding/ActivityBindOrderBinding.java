@@ -26,7 +26,12 @@ public abstract class ActivityBindOrderBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.bindorder.BindOrderViewModel vm;
     protected norsaria.shopuser.mobileapp.ui.bindorder.BindOrderActivity activity;
 
-    protected ActivityBindOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btnPost, androidx.recyclerview.widget.RecyclerView fragmentRecyclerView, ImageView ivwNoData, LinearLayout linearLayoutToolber, androidx.fragment.app.FragmentContainerView mapFragment) {
+    protected ActivityBindOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout btnPost
+            , androidx.recyclerview.widget.RecyclerView fragmentRecyclerView
+            , ImageView ivwNoData
+            , LinearLayout linearLayoutToolber
+            , androidx.fragment.app.FragmentContainerView mapFragment) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnPost = btnPost;
         this.fragmentRecyclerView = fragmentRecyclerView;

@@ -12,7 +12,8 @@ public abstract class ActivityCardChargeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.fragment.app.FragmentContainerView chargeFragment;
 
-    protected ActivityCardChargeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.fragment.app.FragmentContainerView chargeFragment) {
+    protected ActivityCardChargeBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.fragment.app.FragmentContainerView chargeFragment) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chargeFragment = chargeFragment;
     }

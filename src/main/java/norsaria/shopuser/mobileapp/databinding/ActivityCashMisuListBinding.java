@@ -24,7 +24,12 @@ public abstract class ActivityCashMisuListBinding extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     protected norsaria.shopuser.mobileapp.ui.cash.CashMisuListViewModel vm;
 
-    protected ActivityCashMisuListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tab1, LinearLayout tab2, View tabBorder1, View tabBorder2, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityCashMisuListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout tab1
+            , LinearLayout tab2
+            , View tabBorder1
+            , View tabBorder2
+            , androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tab1 = tab1;
         this.tab2 = tab2;

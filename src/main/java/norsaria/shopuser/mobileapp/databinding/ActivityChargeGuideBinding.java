@@ -18,7 +18,9 @@ public abstract class ActivityChargeGuideBinding extends ViewDataBinding {
     public final Button btnOk;
     protected norsaria.shopuser.mobileapp.ui.charge.ChargeGuideActivity mActivity;
 
-    protected ActivityChargeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnClose, Button btnOk) {
+    protected ActivityChargeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnClose
+            , Button btnOk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnClose = btnClose;
         this.btnOk = btnOk;

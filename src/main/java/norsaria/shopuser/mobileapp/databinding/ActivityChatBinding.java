@@ -57,7 +57,27 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     public final TextView tvTextSmallSize;
     protected norsaria.shopuser.mobileapp.ui.messagelist.chat.ChatActivity mActivity;
 
-    protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSendMessage, TextView btnStandardText, androidx.constraintlayout.widget.ConstraintLayout chatScren, androidx.appcompat.widget.AppCompatEditText etMessage, androidx.constraintlayout.widget.Group groupSend, ImageView ivTextSizeChange, ImageView ivTextSizeVieClose, LinearLayout linearLayout, androidx.appcompat.widget.Toolbar newToolbar, androidx.recyclerview.widget.RecyclerView rvChatList, SeekBar seekbarTextSize, View textSizeBorder, androidx.constraintlayout.widget.ConstraintLayout textSizeView, androidx.appcompat.widget.AppCompatImageView toolbarBtnBack2, TextView toolbarTitle2, TextView tvTextLargeSize, TextView tvTextSize, TextView tvTextSizeEnd, TextView tvTextSizeStart, TextView tvTextSmallSize) {
+    protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView btnSendMessage
+            , TextView btnStandardText
+            , androidx.constraintlayout.widget.ConstraintLayout chatScren
+            , androidx.appcompat.widget.AppCompatEditText etMessage
+            , androidx.constraintlayout.widget.Group groupSend
+            , ImageView ivTextSizeChange
+            , ImageView ivTextSizeVieClose
+            , LinearLayout linearLayout
+            , androidx.appcompat.widget.Toolbar newToolbar
+            , androidx.recyclerview.widget.RecyclerView rvChatList
+            , SeekBar seekbarTextSize
+            , View textSizeBorder
+            , androidx.constraintlayout.widget.ConstraintLayout textSizeView
+            , androidx.appcompat.widget.AppCompatImageView toolbarBtnBack2
+            , TextView toolbarTitle2
+            , TextView tvTextLargeSize
+            , TextView tvTextSize
+            , TextView tvTextSizeEnd
+            , TextView tvTextSizeStart
+            , TextView tvTextSmallSize) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSendMessage = btnSendMessage;
         this.btnStandardText = btnStandardText;

@@ -35,7 +35,15 @@ public abstract class ActivityCustomerListBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.customer.CustomerListViewModel mVm;
     protected norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity mActivity;
 
-    protected ActivityCustomerListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnShopcustomerSave, Button btnShopcustomerSearch, CheckBox chkShopcustomerBlock, CheckBox chkShopcustomerRunning, EditText edtShopcustomerSearch, ImageView ivwNoData, androidx.recyclerview.widget.RecyclerView recyclerView, TextView tvwShopcustomerType) {
+    protected ActivityCustomerListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnShopcustomerSave
+            , Button btnShopcustomerSearch
+            , CheckBox chkShopcustomerBlock
+            , CheckBox chkShopcustomerRunning
+            , EditText edtShopcustomerSearch
+            , ImageView ivwNoData
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , TextView tvwShopcustomerType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnShopcustomerSave = btnShopcustomerSave;
         this.btnShopcustomerSearch = btnShopcustomerSearch;

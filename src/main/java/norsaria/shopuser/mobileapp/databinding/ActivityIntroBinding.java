@@ -21,7 +21,11 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvwVersion;
 
-    protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnLogin, EditText edtLoginId, EditText edtLoginPw, TextView tvwVersion) {
+    protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnLogin
+            , EditText edtLoginId
+            , EditText edtLoginPw
+            , TextView tvwVersion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnLogin = btnLogin;
         this.edtLoginId = edtLoginId;

@@ -53,7 +53,25 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.main.MainActivity mActivity;
     protected norsaria.shopuser.mobileapp.ui.main.MainViewModel mVm;
 
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout contactNumContainer, ImageButton floating, androidx.recyclerview.widget.RecyclerView floatingRecycle, LinearLayout floatingView, ImageView ivwMainCallState, LinearLayout layMainNotify, LinearLayout rayMainTop, androidx.cardview.widget.CardView tabCard1, androidx.cardview.widget.CardView tabCard2, androidx.cardview.widget.CardView tabCard3, TextView tabText1, TextView tabText2, TextView tabText3, TextView tvwCallStatus, TextView tvwMainNotice, TextView tvwMainNotify, TextView tvwShopInfo, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout contactNumContainer
+            , ImageButton floating
+            , androidx.recyclerview.widget.RecyclerView floatingRecycle
+            , LinearLayout floatingView
+            , ImageView ivwMainCallState
+            , LinearLayout layMainNotify
+            , LinearLayout rayMainTop
+            , androidx.cardview.widget.CardView tabCard1
+            , androidx.cardview.widget.CardView tabCard2
+            , androidx.cardview.widget.CardView tabCard3
+            , TextView tabText1
+            , TextView tabText2
+            , TextView tabText3
+            , TextView tvwCallStatus
+            , TextView tvwMainNotice
+            , TextView tvwMainNotify
+            , TextView tvwShopInfo
+            , androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactNumContainer = contactNumContainer;
         this.floating = floating;

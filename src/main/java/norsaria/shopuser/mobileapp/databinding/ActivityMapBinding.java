@@ -18,7 +18,9 @@ public abstract class ActivityMapBinding extends ViewDataBinding {
     public final TextView toolbarTitle;
     protected norsaria.shopuser.mobileapp.ui.map.MapViewModel mVm;
 
-    protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout toolbarBtnBack, TextView toolbarTitle) {
+    protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout toolbarBtnBack
+            , TextView toolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarBtnBack = toolbarBtnBack;
         this.toolbarTitle = toolbarTitle;

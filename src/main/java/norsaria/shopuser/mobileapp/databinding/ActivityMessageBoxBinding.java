@@ -28,7 +28,12 @@ public abstract class ActivityMessageBoxBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxActivity mActivity;
     protected norsaria.shopuser.mobileapp.ui.messagelist.message_box.MessageBoxViewModel mVm;
 
-    protected ActivityMessageBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnOk, EditText etMessageBoxSearch, ImageView ivwNoData, LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView rvMessageBoxList) {
+    protected ActivityMessageBoxBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnOk
+            , EditText etMessageBoxSearch
+            , ImageView ivwNoData
+            , LinearLayout linearLayout
+            , androidx.recyclerview.widget.RecyclerView rvMessageBoxList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOk = btnOk;
         this.etMessageBoxSearch = etMessageBoxSearch;

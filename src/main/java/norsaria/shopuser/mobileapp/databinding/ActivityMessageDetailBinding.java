@@ -31,7 +31,16 @@ public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvwRegPerson;
 
-    protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, View border2, Button btnAnswer, Button btnClose, ScrollView scrollView, TextView tvwBody, TextView tvwHead, TextView tvwRegDate, TextView tvwRegPerson) {
+    protected ActivityMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , View border
+            , View border2
+            , Button btnAnswer
+            , Button btnClose
+            , ScrollView scrollView
+            , TextView tvwBody
+            , TextView tvwHead
+            , TextView tvwRegDate
+            , TextView tvwRegPerson) {
         super(_bindingComponent, _root, _localFieldCount);
         this.border = border;
         this.border2 = border2;

@@ -27,7 +27,12 @@ public abstract class ActivityMessageListBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.message.MessageListActivity mActivity;
     protected norsaria.shopuser.mobileapp.ui.message.MessageListViewModel mVm;
 
-    protected ActivityMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, Button btnSearch, ImageView ivwNoData, androidx.recyclerview.widget.RecyclerView recyclerView, TextView tvwSearchDate) {
+    protected ActivityMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , View border
+            , Button btnSearch
+            , ImageView ivwNoData
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , TextView tvwSearchDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.border = border;
         this.btnSearch = btnSearch;

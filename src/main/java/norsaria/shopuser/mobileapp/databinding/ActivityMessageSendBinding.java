@@ -33,7 +33,15 @@ public abstract class ActivityMessageSendBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.message.MessageSendViewModel vm;
     protected norsaria.shopuser.mobileapp.ui.message.MessageSendActivity activity;
 
-    protected ActivityMessageSendBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, View border2, Button btnClose, Button btnOk, Button btnStandardText, EditText edtMsgBody, TextView tvwMessageCount, TextView tvwSendTarget) {
+    protected ActivityMessageSendBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , View border
+            , View border2
+            , Button btnClose
+            , Button btnOk
+            , Button btnStandardText
+            , EditText edtMsgBody
+            , TextView tvwMessageCount
+            , TextView tvwSendTarget) {
         super(_bindingComponent, _root, _localFieldCount);
         this.border = border;
         this.border2 = border2;

@@ -25,7 +25,13 @@ public abstract class ActivityNoticeDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvwHead;
 
-    protected ActivityNoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View border, ImageView ivwImg, ScrollView scrollView, TextView tvwBody, TextView tvwDate, TextView tvwHead) {
+    protected ActivityNoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , View border
+            , ImageView ivwImg
+            , ScrollView scrollView
+            , TextView tvwBody
+            , TextView tvwDate
+            , TextView tvwHead) {
         super(_bindingComponent, _root, _localFieldCount);
         this.border = border;
         this.ivwImg = ivwImg;

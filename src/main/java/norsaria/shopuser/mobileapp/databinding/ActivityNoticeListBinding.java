@@ -18,7 +18,9 @@ public abstract class ActivityNoticeListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     protected norsaria.shopuser.mobileapp.ui.notice.NoticeListViewModel mVm;
 
-    protected ActivityNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivwNoData, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    protected ActivityNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView ivwNoData
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivwNoData = ivwNoData;
         this.recyclerView = recyclerView;

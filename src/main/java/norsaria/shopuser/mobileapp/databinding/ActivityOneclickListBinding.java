@@ -25,7 +25,11 @@ public abstract class ActivityOneclickListBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.oneclick.OneClickViewModel mVm;
     protected norsaria.shopuser.mobileapp.ui.oneclick.OneClickActivity mActivity;
 
-    protected ActivityOneclickListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnOk, ImageView ivwNoData, LinearLayout layButton, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    protected ActivityOneclickListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnOk
+            , ImageView ivwNoData
+            , LinearLayout layButton
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOk = btnOk;
         this.ivwNoData = ivwNoData;

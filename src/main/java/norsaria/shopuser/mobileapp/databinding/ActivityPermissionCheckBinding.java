@@ -21,7 +21,11 @@ public abstract class ActivityPermissionCheckBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvwTerms01;
 
-    protected ActivityPermissionCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnOk, CheckBox chkTerms01, TextView tvwPermissionAlert, TextView tvwTerms01) {
+    protected ActivityPermissionCheckBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnOk
+            , CheckBox chkTerms01
+            , TextView tvwPermissionAlert
+            , TextView tvwTerms01) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOk = btnOk;
         this.chkTerms01 = chkTerms01;

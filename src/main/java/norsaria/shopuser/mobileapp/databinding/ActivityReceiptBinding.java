@@ -41,7 +41,20 @@ public abstract class ActivityReceiptBinding extends ViewDataBinding {
     public final LinearLayout layoutReceipt;
     protected norsaria.shopuser.mobileapp.ui.receipt.ReceiptActivity mActivity;
 
-    protected ActivityReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSendEmail, TextView content1, TextView content10, TextView content11, TextView content12, TextView content2, TextView content3, TextView content4, TextView content5, TextView content7, TextView content8, TextView content9, LinearLayout layoutReceipt) {
+    protected ActivityReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnSendEmail
+            , TextView content1
+            , TextView content10
+            , TextView content11
+            , TextView content12
+            , TextView content2
+            , TextView content3
+            , TextView content4
+            , TextView content5
+            , TextView content7
+            , TextView content8
+            , TextView content9
+            , LinearLayout layoutReceipt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSendEmail = btnSendEmail;
         this.content1 = content1;

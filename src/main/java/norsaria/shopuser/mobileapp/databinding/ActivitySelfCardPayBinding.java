@@ -99,7 +99,45 @@ public abstract class ActivitySelfCardPayBinding extends ViewDataBinding {
     public final TextView tvwInstallCost;
     protected norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity mActivity;
 
-    protected ActivitySelfCardPayBinding(Object _bindingComponent, View _root, int _localFieldCount, View border2, Button btnOk, EditText edtCustomerCostFree, EditText edtPayCost, LinearLayout layPayInstallment, RadioButton rboCardType1, RadioButton rboCardType10, RadioButton rboCardType11, RadioButton rboCardType12, RadioButton rboCardType13, RadioButton rboCardType17, RadioButton rboCardType18, RadioButton rboCardType19, RadioButton rboCardType2, RadioButton rboCardType3, RadioButton rboCardType4, RadioButton rboCardType5, RadioButton rboCardType6, RadioButton rboCardType7, RadioButton rboCardType9, View rboCardTypeLine1, View rboCardTypeLine10, View rboCardTypeLine11, View rboCardTypeLine12, View rboCardTypeLine13, View rboCardTypeLine17, View rboCardTypeLine18, View rboCardTypeLine19, View rboCardTypeLine2, View rboCardTypeLine3, View rboCardTypeLine4, View rboCardTypeLine5, View rboCardTypeLine6, View rboCardTypeLine7, View rboCardTypeLine9, TextView tvwCostHint, TextView tvwPayInstallment, TextView tvwSelectVan) {
+    protected ActivitySelfCardPayBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , View border2
+            , Button btnOk
+            , EditText edtCustomerCostFree
+            , EditText edtPayCost
+            , LinearLayout layPayInstallment
+            , RadioButton rboCardType1
+            , RadioButton rboCardType10
+            , RadioButton rboCardType11
+            , RadioButton rboCardType12
+            , RadioButton rboCardType13
+            , RadioButton rboCardType17
+            , RadioButton rboCardType18
+            , RadioButton rboCardType19
+            , RadioButton rboCardType2
+            , RadioButton rboCardType3
+            , RadioButton rboCardType4
+            , RadioButton rboCardType5
+            , RadioButton rboCardType6
+            , RadioButton rboCardType7
+            , RadioButton rboCardType9
+            , View rboCardTypeLine1
+            , View rboCardTypeLine10
+            , View rboCardTypeLine11
+            , View rboCardTypeLine12
+            , View rboCardTypeLine13
+            , View rboCardTypeLine17
+            , View rboCardTypeLine18
+            , View rboCardTypeLine19
+            , View rboCardTypeLine2
+            , View rboCardTypeLine3
+            , View rboCardTypeLine4
+            , View rboCardTypeLine5
+            , View rboCardTypeLine6
+            , View rboCardTypeLine7
+            , View rboCardTypeLine9
+            , TextView tvwCostHint
+            , TextView tvwPayInstallment
+            , TextView tvwSelectVan) {
         super(_bindingComponent, _root, _localFieldCount);
         this.border2 = border2;
         this.btnOk = btnOk;

@@ -79,7 +79,37 @@ public abstract class ActivitySetupBinding extends ViewDataBinding {
     public final TextView tvwOrderListOpenTime;
     protected norsaria.shopuser.mobileapp.ui.setup.SetupViewModel mVm;
 
-    protected ActivitySetupBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup addressRadioGroup, RadioButton btnAddressMode, RadioButton btnAutoMode, RadioButton btnCardMode, RadioButton btnCashMode, RadioButton btnDarkMode, RadioButton btnHorizontalMode, RadioButton btnINaviMapMode, RadioButton btnKakaoMapMode, RadioButton btnLightMode, RadioButton btnNaverMapMode, RadioButton btnPaymentMode, RadioButton btnRoadAddressMode, RadioButton btnRoadMode, RadioButton btnSystemMode, RadioButton btnTMapMode, RadioButton btnVerticalMode, RadioGroup defaultPayTypeRadioGroup, ImageView imgCopy, LinearLayout layOrderListOpenTime, LinearLayout laySettingAlternativeAddress, LinearLayout laySettingQuickMenu, RadioGroup mapRadioGroup, RadioGroup orientationRadioGroup, SeekBar seekBarAlarm, SeekBar seekBarTts, Switch switchSettingAlternativeAddress, RadioGroup themeRadioGroup, TextView tvwExternAuthcode, TextView tvwOrderListOpenTime) {
+    protected ActivitySetupBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RadioGroup addressRadioGroup
+            , RadioButton btnAddressMode
+            , RadioButton btnAutoMode
+            , RadioButton btnCardMode
+            , RadioButton btnCashMode
+            , RadioButton btnDarkMode
+            , RadioButton btnHorizontalMode
+            , RadioButton btnINaviMapMode
+            , RadioButton btnKakaoMapMode
+            , RadioButton btnLightMode
+            , RadioButton btnNaverMapMode
+            , RadioButton btnPaymentMode
+            , RadioButton btnRoadAddressMode
+            , RadioButton btnRoadMode
+            , RadioButton btnSystemMode
+            , RadioButton btnTMapMode
+            , RadioButton btnVerticalMode
+            , RadioGroup defaultPayTypeRadioGroup
+            , ImageView imgCopy
+            , LinearLayout layOrderListOpenTime
+            , LinearLayout laySettingAlternativeAddress
+            , LinearLayout laySettingQuickMenu
+            , RadioGroup mapRadioGroup
+            , RadioGroup orientationRadioGroup
+            , SeekBar seekBarAlarm
+            , SeekBar seekBarTts
+            , Switch switchSettingAlternativeAddress
+            , RadioGroup themeRadioGroup
+            , TextView tvwExternAuthcode
+            , TextView tvwOrderListOpenTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addressRadioGroup = addressRadioGroup;
         this.btnAddressMode = btnAddressMode;

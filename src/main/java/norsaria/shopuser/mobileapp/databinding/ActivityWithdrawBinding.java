@@ -28,7 +28,14 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
     protected norsaria.shopuser.mobileapp.ui.withdraw.WithdrawViewModel mVm;
 
-    protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout tab1, LinearLayout tab2, View tabBorder1, View tabBorder2, LinearLayout toolbarBtnBack, TextView toolbarTitle, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout tab1
+            , LinearLayout tab2
+            , View tabBorder1
+            , View tabBorder2
+            , LinearLayout toolbarBtnBack
+            , TextView toolbarTitle
+            , androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tab1 = tab1;
         this.tab2 = tab2;

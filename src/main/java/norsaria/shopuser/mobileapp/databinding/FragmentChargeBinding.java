@@ -18,7 +18,10 @@ public abstract class FragmentChargeBinding extends ViewDataBinding {
     @NonNull
     public final RadioGroup rgoOption;
 
-    protected FragmentChargeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivwNoData, androidx.recyclerview.widget.RecyclerView recyclerView, RadioGroup rgoOption) {
+    protected FragmentChargeBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView ivwNoData
+            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , RadioGroup rgoOption) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivwNoData = ivwNoData;
         this.recyclerView = recyclerView;

@@ -39,7 +39,19 @@ public abstract class FragmentChargePaystoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvwBillCardInfo;
 
-    protected FragmentChargePaystoryBinding(Object _bindingComponent, View _root, int _localFieldCount, norsaria.shopuser.mobileapp.databinding.LayoutBillPaystoryBinding billRegist, Button btnBillDelete, Button btnBillRegist, Button btnPay, Button btnReserveSave, CheckBox chkReserveUse, EditText edtPayAmount, EditText edtReserveChargeAmount, EditText edtReserveMinAmount, EditText edtReserveToDate, LinearLayout layBillInfo, TextView tvwBillCardInfo) {
+    protected FragmentChargePaystoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , norsaria.shopuser.mobileapp.databinding.LayoutBillPaystoryBinding billRegist
+            , Button btnBillDelete
+            , Button btnBillRegist
+            , Button btnPay
+            , Button btnReserveSave
+            , CheckBox chkReserveUse
+            , EditText edtPayAmount
+            , EditText edtReserveChargeAmount
+            , EditText edtReserveMinAmount
+            , EditText edtReserveToDate
+            , LinearLayout layBillInfo
+            , TextView tvwBillCardInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.billRegist = billRegist;
         this.btnBillDelete = btnBillDelete;

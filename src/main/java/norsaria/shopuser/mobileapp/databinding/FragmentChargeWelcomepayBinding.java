@@ -33,7 +33,17 @@ public abstract class FragmentChargeWelcomepayBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvwReqCardUserType;
 
-    protected FragmentChargeWelcomepayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnOk, EditText edtReqCardNo, EditText edtReqCardPw, EditText edtReqExpireMm, EditText edtReqExpireYy, EditText edtReqProductAmt, EditText edtReqUserNo, TextView tvwReqCardInstallment, TextView tvwReqCardType, TextView tvwReqCardUserType) {
+    protected FragmentChargeWelcomepayBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnOk
+            , EditText edtReqCardNo
+            , EditText edtReqCardPw
+            , EditText edtReqExpireMm
+            , EditText edtReqExpireYy
+            , EditText edtReqProductAmt
+            , EditText edtReqUserNo
+            , TextView tvwReqCardInstallment
+            , TextView tvwReqCardType
+            , TextView tvwReqCardUserType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOk = btnOk;
         this.edtReqCardNo = edtReqCardNo;

@@ -68,7 +68,32 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
     protected norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment mFragment;
     protected norsaria.shopuser.mobileapp.ui.main.MainViewModel mVm;
 
-    protected FragmentOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnOrderBind, Button btnOrderRequest, Button btnOrderSelfPay, androidx.appcompat.widget.AppCompatCheckBox chkStateSel0, androidx.appcompat.widget.AppCompatCheckBox chkStateSel2, androidx.appcompat.widget.AppCompatCheckBox chkStateSel4, androidx.appcompat.widget.AppCompatCheckBox chkStateSel5, androidx.appcompat.widget.AppCompatCheckBox chkStateSel6, androidx.appcompat.widget.AppCompatCheckBox chkStateSel7, com.google.android.material.floatingactionbutton.FloatingActionButton fabHideOption, androidx.recyclerview.widget.RecyclerView fragmentRecyclerView, ImageView ivwNoData, LinearLayout layOption, LinearLayout layOption02, androidx.constraintlayout.widget.ConstraintLayout layoutOrderHeader, RelativeLayout rayHideOption, RelativeLayout rayList, androidx.appcompat.widget.AppCompatSpinner spinner, androidx.appcompat.widget.AppCompatTextView tvwShopAdditionalCostNotice, androidx.appcompat.widget.AppCompatTextView tvwStateSel0title, androidx.appcompat.widget.AppCompatTextView tvwStateSel2title, androidx.appcompat.widget.AppCompatTextView tvwStateSel4title, androidx.appcompat.widget.AppCompatTextView tvwStateSel5title, androidx.appcompat.widget.AppCompatTextView tvwStateSel6title, androidx.appcompat.widget.AppCompatTextView tvwStateSel7title) {
+    protected FragmentOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , Button btnOrderBind
+            , Button btnOrderRequest
+            , Button btnOrderSelfPay
+            , androidx.appcompat.widget.AppCompatCheckBox chkStateSel0
+            , androidx.appcompat.widget.AppCompatCheckBox chkStateSel2
+            , androidx.appcompat.widget.AppCompatCheckBox chkStateSel4
+            , androidx.appcompat.widget.AppCompatCheckBox chkStateSel5
+            , androidx.appcompat.widget.AppCompatCheckBox chkStateSel6
+            , androidx.appcompat.widget.AppCompatCheckBox chkStateSel7
+            , com.google.android.material.floatingactionbutton.FloatingActionButton fabHideOption
+            , androidx.recyclerview.widget.RecyclerView fragmentRecyclerView
+            , ImageView ivwNoData
+            , LinearLayout layOption
+            , LinearLayout layOption02
+            , androidx.constraintlayout.widget.ConstraintLayout layoutOrderHeader
+            , RelativeLayout rayHideOption
+            , RelativeLayout rayList
+            , androidx.appcompat.widget.AppCompatSpinner spinner
+            , androidx.appcompat.widget.AppCompatTextView tvwShopAdditionalCostNotice
+            , androidx.appcompat.widget.AppCompatTextView tvwStateSel0title
+            , androidx.appcompat.widget.AppCompatTextView tvwStateSel2title
+            , androidx.appcompat.widget.AppCompatTextView tvwStateSel4title
+            , androidx.appcompat.widget.AppCompatTextView tvwStateSel5title
+            , androidx.appcompat.widget.AppCompatTextView tvwStateSel6title
+            , androidx.appcompat.widget.AppCompatTextView tvwStateSel7title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOrderBind = btnOrderBind;
         this.btnOrderRequest = btnOrderRequest;

@@ -15,7 +15,9 @@ public abstract class FragmentWithdrawListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    protected FragmentWithdrawListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivwNoData, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    protected FragmentWithdrawListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ImageView ivwNoData
+            , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivwNoData = ivwNoData;
         this.recyclerView = recyclerView;

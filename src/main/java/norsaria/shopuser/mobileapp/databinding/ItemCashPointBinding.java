@@ -23,7 +23,12 @@ public abstract class ItemCashPointBinding extends ViewDataBinding {
     public final TextView tvwType;
     protected norsaria.shopuser.mobileapp.model.CashPointItem mItem;
 
-    protected ItemCashPointBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwAmount, TextView tvwBalance, TextView tvwDate, TextView tvwMemo, TextView tvwType) {
+    protected ItemCashPointBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwAmount
+            , TextView tvwBalance
+            , TextView tvwDate
+            , TextView tvwMemo
+            , TextView tvwType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwAmount = tvwAmount;
         this.tvwBalance = tvwBalance;

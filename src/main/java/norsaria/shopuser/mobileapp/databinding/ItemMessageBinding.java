@@ -19,7 +19,10 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
     public final TextView tvwMsgRegPerson;
     protected norsaria.shopuser.mobileapp.model.ReceiveMessage mMItem;
 
-    protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwMsgHead, TextView tvwMsgRegDate, TextView tvwMsgRegPerson) {
+    protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwMsgHead
+            , TextView tvwMsgRegDate
+            , TextView tvwMsgRegPerson) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwMsgHead = tvwMsgHead;
         this.tvwMsgRegDate = tvwMsgRegDate;

@@ -19,7 +19,10 @@ public abstract class ItemMisuDepositBinding extends ViewDataBinding {
     public final TextView tvwMemo;
     protected norsaria.shopuser.mobileapp.model.CashMisuItem mMisuItem;
 
-    protected ItemMisuDepositBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwAmount, TextView tvwDate, TextView tvwMemo) {
+    protected ItemMisuDepositBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwAmount
+            , TextView tvwDate
+            , TextView tvwMemo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwAmount = tvwAmount;
         this.tvwDate = tvwDate;

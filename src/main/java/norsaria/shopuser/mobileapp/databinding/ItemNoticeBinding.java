@@ -17,7 +17,9 @@ public abstract class ItemNoticeBinding extends ViewDataBinding {
     public final TextView tvwNoticeHead;
     protected norsaria.shopuser.mobileapp.model.NoticeItem mNItem;
 
-    protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwNoticeDate, TextView tvwNoticeHead) {
+    protected ItemNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwNoticeDate
+            , TextView tvwNoticeHead) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwNoticeDate = tvwNoticeDate;
         this.tvwNoticeHead = tvwNoticeHead;

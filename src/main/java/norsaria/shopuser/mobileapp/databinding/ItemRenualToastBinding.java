@@ -13,7 +13,8 @@ public abstract class ItemRenualToastBinding extends ViewDataBinding {
     @NonNull
     public final TextView itemRenewalToastMessage;
 
-    protected ItemRenualToastBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemRenewalToastMessage) {
+    protected ItemRenualToastBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView itemRenewalToastMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemRenewalToastMessage = itemRenewalToastMessage;
     }

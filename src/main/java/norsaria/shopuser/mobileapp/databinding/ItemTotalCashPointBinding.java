@@ -17,7 +17,9 @@ public abstract class ItemTotalCashPointBinding extends ViewDataBinding {
     public final TextView tvwType;
     protected kotlin.Pair<java.lang.String, java.lang.Integer> mItem;
 
-    protected ItemTotalCashPointBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwAmount, TextView tvwType) {
+    protected ItemTotalCashPointBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwAmount
+            , TextView tvwType) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwAmount = tvwAmount;
         this.tvwType = tvwType;

@@ -21,7 +21,11 @@ public abstract class ItemWithdrawBinding extends ViewDataBinding {
     public final TextView tvwState;
     protected norsaria.shopuser.mobileapp.model.WithdrawItem mItem;
 
-    protected ItemWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwAmount, TextView tvwDate, TextView tvwMemo, TextView tvwState) {
+    protected ItemWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwAmount
+            , TextView tvwDate
+            , TextView tvwMemo
+            , TextView tvwState) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwAmount = tvwAmount;
         this.tvwDate = tvwDate;

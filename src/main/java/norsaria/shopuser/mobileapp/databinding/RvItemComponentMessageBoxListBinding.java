@@ -19,7 +19,10 @@ public abstract class RvItemComponentMessageBoxListBinding extends ViewDataBindi
     public final TextView tvwTargetName;
     protected norsaria.shopuser.mobileapp.model.MessageItem mItem;
 
-    protected RvItemComponentMessageBoxListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwLastMessage, TextView tvwRegDate, TextView tvwTargetName) {
+    protected RvItemComponentMessageBoxListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwLastMessage
+            , TextView tvwRegDate
+            , TextView tvwTargetName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwLastMessage = tvwLastMessage;
         this.tvwRegDate = tvwRegDate;

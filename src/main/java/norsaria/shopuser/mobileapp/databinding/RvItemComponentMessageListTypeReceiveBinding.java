@@ -20,7 +20,10 @@ public abstract class RvItemComponentMessageListTypeReceiveBinding extends ViewD
     public final TextView tvwSender;
     protected norsaria.shopuser.mobileapp.model.MessageItem mItem;
 
-    protected RvItemComponentMessageListTypeReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwMessage, TextView tvwRegDate, TextView tvwSender) {
+    protected RvItemComponentMessageListTypeReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwMessage
+            , TextView tvwRegDate
+            , TextView tvwSender) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwMessage = tvwMessage;
         this.tvwRegDate = tvwRegDate;

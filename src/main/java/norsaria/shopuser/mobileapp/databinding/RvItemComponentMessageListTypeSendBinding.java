@@ -17,7 +17,9 @@ public abstract class RvItemComponentMessageListTypeSendBinding extends ViewData
     public final TextView tvwRegDate;
     protected norsaria.shopuser.mobileapp.model.MessageItem mItem;
 
-    protected RvItemComponentMessageListTypeSendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvwMessage, TextView tvwRegDate) {
+    protected RvItemComponentMessageListTypeSendBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView tvwMessage
+            , TextView tvwRegDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvwMessage = tvwMessage;
         this.tvwRegDate = tvwRegDate;

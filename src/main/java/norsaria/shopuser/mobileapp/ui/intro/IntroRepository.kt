@@ -12,6 +12,7 @@ import norsaria.shopuser.mobileapp.model.LoginInfo
 import norsaria.shopuser.mobileapp.retrofit.BaseRetrofitService
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.retrofit.RetrofitService
+import norsaria.shopuser.mobileapp.service.MyService
 
 /**
  * Login steps. The REST address is only known after `where` has answered, so the login calls go
@@ -35,6 +36,9 @@ class IntroRepository(
             apiInfo.socket_host = result.data.socket_host
             apiInfo.socket_port = result.data.socket_port
             preferencesService.putString(PrefDataStore.FILE_URL, apiInfo.b_file)
+            // MyService reads the push socket's address from the stored settings
+            preferencesService.putString(MyService.SOCKET_HOST, apiInfo.socket_host)
+            preferencesService.putInt(MyService.SOCKET_PORT, apiInfo.socket_port)
             restService = NetworkModule.provideRetrofitBuilder(okHttpClient)
                 .baseUrl("${apiInfo.b_rest}/").build().create(RetrofitService::class.java)
         }

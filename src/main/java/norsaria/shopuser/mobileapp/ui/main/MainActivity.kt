@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 import java.util.LinkedList
@@ -216,7 +217,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         }
 
         repeatOnStarted { 
-           viewModel.quickMenuFlagFlow.collectLatest {
+           // drop(1): the stored choice is not a change, so the dialog opens only after a pick
+           viewModel.quickMenuFlagFlow.drop(1).collectLatest {
                showQuickMenuDialog(viewModel.getQuickMenuList(it)) 
            } 
         }

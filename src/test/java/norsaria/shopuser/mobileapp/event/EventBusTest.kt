@@ -1,0 +1,45 @@
+package norsaria.shopuser.mobileapp.event
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
+import norsaria.shopuser.mobileapp.ui.permission.PermissionCheck
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EventBusTest {
+    @Test
+    fun event99ClearsTheLoginAndClosesEveryScreen() {
+        val main = AppDriver.follow(AppDriver.login()!!) as BaseBindingActivity<*>
+        val other = AppDriver.launch(PermissionCheck::class.java)
+        val prefs = main.getViewModel().preferences()
+        runBlocking { main.orderDao.insertReplace(Order(order_id = 1)) }
+        assertNotEquals("", runBlocking { prefs.getLoginKey().last() })
+        AppDriver.idle()
+        EventBus.postLogout()
+        assertTrue(AppDriver.waitFor { main.isFinishing && other.isFinishing })
+        runBlocking {
+            assertEquals("", prefs.getLoginKey().last())
+            assertEquals("", prefs.getSingleUserInfo().login_key)
+            assertTrue(main.orderDao.getOrders().first().isEmpty())
+        }
+        assertTrue(main.getViewModel().activityStack().isEmpty())
+    }
+
+    @Test
+    fun screenEventsAreHandedOutOnceEvenToALaterCollector() = runBlocking {
+        val flow = MutableEventFlow<Int>()
+        flow.emit(1)
+        assertEquals(1, flow.first())
+        flow.emit(2)
+        assertEquals(2, flow.first())
+    }
+}

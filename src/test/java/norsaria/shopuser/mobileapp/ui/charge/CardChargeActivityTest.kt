@@ -1,0 +1,79 @@
+package norsaria.shopuser.mobileapp.ui.charge
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.StubServer
+
+/** The seeded shop charges through GomPay (agency 70002). */
+@RunWith(RobolectricTestRunner::class)
+class CardChargeActivityTest {
+    private val requests get() = AppDriver.server.gateway.pgRequests
+
+    private fun open(): Activity {
+        AppDriver.loginToMain()
+        val card = AppDriver.launch(CardChargeActivity::class.java)
+        assertTrue(AppDriver.waitFor { card.findViewById<View>(R.id.edt_req_product_amt) != null })
+        return card
+    }
+
+    private fun submit(card: Activity, amount: String, no: String = "1234567812345678", mm: String = "12", yy: String = "30") {
+        card.findViewById<EditText>(R.id.edt_req_product_amt).setText(amount)
+        card.findViewById<EditText>(R.id.edt_req_card_no).setText(no)
+        card.findViewById<EditText>(R.id.edt_req_expire_mm).setText(mm)
+        card.findViewById<EditText>(R.id.edt_req_expire_yy).setText(yy)
+        card.findViewById<View>(R.id.btn_ok).performClick()
+    }
+
+    @Test
+    fun chargeIsDeclinedByDefaultAndTheDeclineShows() {
+        val card = open()
+        card.findViewById<View>(R.id.tvw_req_card_installment).performClick()
+        assertTrue(AppDriver.waitFor { "6 개월" in AppDriver.dialogTexts() })
+        assertTrue("7 개월" !in AppDriver.dialogTexts())
+        AppDriver.clickText(AppDriver.latestDialog()!!.window!!.decorView, "3 개월")
+        assertEquals("3 개월", card.findViewById<TextView>(R.id.tvw_req_card_installment).text.toString())
+        submit(card, "10000")
+        assertTrue(AppDriver.waitFor { "승인 거절 (stand-in)" in AppDriver.dialogTexts() })
+        val req = requests.last()
+        assertEquals(listOf("declined", "10000", "3", "2030"), listOf(req["state"], req["amount"], req["quota"], req["expiry_year"]))
+        assertTrue(!card.isFinishing)
+    }
+
+    @Test
+    fun approvedChargeClosesTheScreen() {
+        StubServer.approvePayments(true)
+        try {
+            val card = open()
+            submit(card, "20000")
+            assertTrue(AppDriver.waitFor { card.isFinishing })
+            assertEquals("approved", requests.last()["state"])
+        } finally {
+            StubServer.approvePayments(false)
+        }
+    }
+
+    @Test
+    fun wrongInputIsRefusedBeforeAnythingIsSent() {
+        val card = open()
+        val before = requests.size
+        for ((input, message) in listOf(
+            listOf("999", "1234567812345678", "12", "30") to "올바른 결제 금액을 입력 해 주십시오",
+            listOf("5000", "1234", "12", "30") to "올바른 카드번호를 입력 해 주십시오",
+            listOf("5000", "1234567812345678", "1", "30") to "카드의 유효일자를 입력 해 주십시오")) {
+            submit(card, input[0], input[1], input[2], input[3])
+            assertTrue(message, AppDriver.waitFor { message in AppDriver.dialogTexts() })
+            AppDriver.latestDialog()?.dismiss()
+        }
+        AppDriver.idle()
+        assertEquals(before, requests.size)
+    }
+}

@@ -1,0 +1,38 @@
+package norsaria.shopuser.mobileapp.ui.charge
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ChargeActivityTest {
+    @Test
+    fun chargeInfoShowsTheVirtualAccountCopiesItAndOpensTheGuide() {
+        val charge = AppDriver.openFromMain(R.id.fab_menu_charg_cash_point)
+        assertTrue(AppDriver.waitFor { "110-1234-5678 (Stand-in Bank)" in AppDriver.texts(charge) })
+        charge.findViewById<View>(R.id.img_list_4).performClick()
+        val clip = (charge.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals("11012345678", clip?.getItemAt(0)?.text.toString())
+        charge.findViewById<View>(R.id.btn_card_charge).performClick()
+        assertEquals(ChargeGuideActivity::class.java.name, AppDriver.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun guideOkOpensCardChargeInItsPlaceAndCloseGoesBack() {
+        AppDriver.login()
+        val guide = AppDriver.launch(ChargeGuideActivity::class.java)
+        guide.findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals(CardChargeActivity::class.java.name, AppDriver.nextStarted()?.component?.className)
+        assertTrue(guide.isFinishing)
+        val again = AppDriver.launch(ChargeGuideActivity::class.java)
+        again.findViewById<View>(R.id.btn_close).performClick()
+        assertTrue(again.isFinishing)
+    }
+}

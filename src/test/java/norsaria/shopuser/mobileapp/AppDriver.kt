@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.core.content.FileProvider
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
+import stubs.server.Req
 import stubs.server.StubServer
 
 /**
@@ -27,6 +29,8 @@ object AppDriver {
 
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A {
         server
+        // Each test gets a new data folder, but FileProvider keeps the roots of an earlier test in a static cache
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val controller: ActivityController<A> =
             if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
         return controller.setup().get().also { idle() }
@@ -117,6 +121,51 @@ object AppDriver {
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun dialogTexts(): List<String> = latestDialog()?.window?.decorView?.let { texts(it) } ?: emptyList()
+
+    /** Lets the main looper's clock run on [millis], so that pending layout passes (new list rows) happen. */
+    fun settle(millis: Long = 100) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        idle(50)
+    }
+
+    /** Lays out every list under [root] at full width (list rows filled in after the first layout pass are not laid out under Robolectric otherwise). */
+    fun layOutLists(root: View) {
+        if (root is androidx.recyclerview.widget.RecyclerView && (root.adapter?.itemCount ?: 0) > 0) {
+            val w = maxOf(root.width, (root.parent as? View)?.width ?: 0, 360)
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            root.layout(root.left, root.top, root.left + root.measuredWidth, root.top + root.measuredHeight)
+        }
+        if (root is ViewGroup) for (i in 0 until root.childCount) layOutLists(root.getChildAt(i))
+    }
+
+    /** Clicks the shown view whose text is [text] (or its nearest clickable parent), in [root] or else the showing dialog. */
+    fun click(text: String, root: View? = null): Boolean {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString().trim() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var found: View? = null
+        waitFor(3000) { settle(); found = (root ?: latestDialog()?.window?.decorView)?.let { layOutLists(it); find(it) }; found != null }
+        var v = found
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return (v?.performClick() ?: false).also { settle() }
+    }
+
+    /** Waits until [actual] gives [expected], then asserts it (the failure shows what it gave). */
+    fun <T> awaitEquals(expected: T, timeoutMs: Long = 8000, actual: () -> T) {
+        waitFor(timeoutMs) { actual() == expected }
+        org.junit.Assert.assertEquals(expected, actual())
+    }
+
+    /** Asks the stand-in gateway directly, as the seeded shop (to check what the server holds); the reply's body. */
+    @Suppress("UNCHECKED_CAST")
+    fun gateway(pr: String, vararg fields: Pair<String, Any>): Map<String, Any?> {
+        val g = server.gateway
+        val login = g.call(Req("ShopUser_Login", "", mapOf("login_id" to "shop1", "login_pw" to "pass1234"))).body as Map<String, Any?>
+        return g.call(Req(pr, login["login_key"] as String, fields.associate { it.first to it.second.toString() })).body as Map<String, Any?>
+    }
 
     fun describe(activity: Activity): String {
         val dialog = dialogTexts()

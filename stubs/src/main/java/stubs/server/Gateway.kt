@@ -122,7 +122,7 @@ class Gateway(private val server: StubServer) {
             "Shop_OrderListOpenTime_Set" -> { shop["order_list_open_time"] = r.i("order_list_open_time"); ok() }
             "Shop_GetStatisticsDoneOrderInfo" -> statistics(shop, r)
             "Shop_DailyReportList2" -> list(dailyReport(shop, r))
-            "ShopManagerGroupContactNum_List" -> list(contacts.filter { r.i("group_id") == 0 || it.i("group_id") == r.i("group_id") }.map { row(
+            "ShopManagerGroupContactNum_List" -> list(contacts.filter { it.i("group_id") == shop.i("manager_group_id") }.map { row( // the shop's own manager group (the app knows no group id)
                 "contact_name" to it.s("name"), "contact_num" to it.s("tel_num")) })
 
             // orders
@@ -196,7 +196,7 @@ class Gateway(private val server: StubServer) {
             }
             "OrderCustomer_list" -> {
                 val tel = r.s("arv_person_tel_num").filter { it.isDigit() }
-                val fromCustomers = customers.filter { it.i("state_cd") != 0 && tel.isNotEmpty() && it.s("tel_num").filter { c -> c.isDigit() }.contains(tel) }.map { row(
+                val fromCustomers = customers.filter { tel.isNotEmpty() && it.s("tel_num").filter { c -> c.isDigit() }.contains(tel) }.map { row(
                     "locate_name" to it.s("locate_name"), "arv_person_tel_num" to it.s("tel_num"), "locate_memo" to it.s("locate_memo"),
                     "locate_address" to it.s("locate_address"), "locate_alternative_address" to it.s("locate_alternative_address"),
                     "locate_crypt_x" to it.d("locate_x"), "locate_crypt_y" to it.d("locate_y")) }
@@ -208,7 +208,7 @@ class Gateway(private val server: StubServer) {
             }
             "ShopCustomer_Search" -> {
                 val key = r.s("search_key").trim()
-                list(customers.filter { c -> c.i("state_cd") != 0 && (key.isEmpty() || listOf("customer_name", "tel_num", "customer_num", "locate_name", "locate_address", "locate_alternative_address").any { c.s(it).contains(key, true) }) })
+                list(customers.filter { c -> (key.isEmpty() || listOf("customer_name", "tel_num", "customer_num", "locate_name", "locate_address", "locate_alternative_address").any { c.s(it).contains(key, true) }) })
             }
             "ShopCustomer_ObjSave2" -> {
                 val id = r.i("shop_customer_id")
@@ -322,7 +322,7 @@ class Gateway(private val server: StubServer) {
         "company_config_extend_flag" to company.l("company_config_extend_flag"), "company_level_1_config_extend_flag" to company.l("company_level_1_config_extend_flag"),
         "extern_authcode" to shop.s("extern_authcode"), "message_text_size_limit" to shop.i("message_text_size_limit"),
         "order_registration_use" to 1, "order_registration_flag" to 0, "use_pack_order" to 1,
-        "van_setup_flag" to 1, "van_company_auto_pay_id" to shop.i("van_company_id"), "calculate_deposit_point_type_cd" to 0,
+        "van_setup_flag" to (1 shl shop.i("van_company_id")), "van_company_auto_pay_id" to shop.i("van_company_id"), "calculate_deposit_point_type_cd" to 0,
         "none_arv_xy_cost" to shop.i("none_arv_xy_cost"), "shop_locate_x" to shop.d("locate_x"), "shop_locate_y" to shop.d("locate_y"),
         "company_locate_x" to company.d("locate_x"), "company_locate_y" to company.d("locate_y"))
 
@@ -433,7 +433,7 @@ class Gateway(private val server: StubServer) {
             "customer_cost_tax_free_object_amount", "customer_pay_type_cd", "order_distance", "locate_ratio_distance")
         val o = row("order_id" to newId(), "order_biz_date" to today(), "date_1_ticks_sec" to nowSec(), "date_2_ticks_sec" to nowSec(), "req_time" to hm(),
             "state_cd" to r.i("state_code"), "shop_request_time" to r.i("shop_request_time"))
-        copyKeys.forEach { o[it] = src[it] }
+        copyKeys.forEach { k -> src[k]?.let { o[k] = it } }
         o["customer_pay_remain_amount"] = o.i("customer_cost")
         fillOrder(o, shop); orders.add(o)
         log(o, "주문 복사 (원주문 ${src.l("order_id")})")
@@ -506,7 +506,9 @@ class Gateway(private val server: StubServer) {
             o?.let { log(it, "카드 결제 실패 ${r.s("res_result_msg")}") }
             return fail(r.s("res_result_msg").ifBlank { "결제가 승인되지 않았습니다." }, code = 2)
         }
-        val cancel = r.s("res_tran_type").let { it.contains("cancel", true) || it.contains("취소") } || r.s("res_org_approval_num").isNotBlank()
+        // NICE PG sends tran_type "0" (pay) / "1" (cancel) and its orderKey as org_approval_num on both
+        val cancel = r.s("res_tran_type").let { it.contains("cancel", true) || it.contains("취소") || it == "1" } ||
+            (r.s("res_org_approval_num").isNotBlank() && r.s("res_tran_type") != "0")
         val amount = r.i("pay_amount")
         if (cancel) {
             approvals.firstOrNull { it.s("res_approval_num") == r.s("res_org_approval_num") && it.l("order_id") == r.l("order_id") }?.let { it["canceled"] = true }

@@ -9,9 +9,11 @@ import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.permission.PermissionCheck
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +34,16 @@ class EventBusTest {
             assertTrue(main.orderDao.getOrders().first().isEmpty())
         }
         assertTrue(main.getViewModel().activityStack().isEmpty())
+    }
+
+    @Test
+    fun aRecreatedScreenTakesOverItsStackEntry() {
+        AppDriver.server
+        val screen = Robolectric.buildActivity(PermissionCheck::class.java).setup().recreate().get()
+        val stack = screen.getViewModel().activityStack()
+        assertSame(screen, stack.topActivity())
+        screen.finish()
+        assertTrue(stack.isEmpty())
     }
 
     @Test

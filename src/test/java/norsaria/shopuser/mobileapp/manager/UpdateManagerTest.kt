@@ -31,7 +31,7 @@ class UpdateManagerTest {
             assertEquals("stand-in apk: shopuser.apk", File(intro.filesDir, "shopuser.apk").readText())
 
             UpdateManager(intro, AppDriver.server.baseUrl + "/missing", "x.apk", null)
-            assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == intro.getString(R.string.auto_update_down_fail) })
+            assertTrue(AppDriver.waitFor { ShadowToast.showedToast(intro.getString(R.string.auto_update_down_fail)) })
             assertNull(AppDriver.nextStarted(500))
         } finally {
             brand["app_version"] = BuildConfig.VERSION_CODE

@@ -1,5 +1,6 @@
 package norsaria.shopuser.mobileapp.ui.main
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.model.DialogItem
@@ -10,6 +11,7 @@ class QuickMenuSelectListener(
     private val activity: MainActivity
 ) : (DialogItem) -> Unit {
     override fun invoke(item: DialogItem) {
-        scope.launch(activity.mainViewModel.ioContext()) { QuickMenuSaver(activity, item.value) }
+        // The caller's scope has finished by the time of a pick (a launch there never runs): the screen's scope is used.
+        activity.lifecycleScope.launch(activity.mainViewModel.ioContext()) { QuickMenuSaver(activity, item.value) }
     }
 }

@@ -63,10 +63,9 @@ class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) 
                     else -> INaviFragment.newInstance()
                 }
 
-                // The fragment is added into the map_fragment container, not swapped in with
-                // replace.
+                // Replaced, so the map the system restores after a rotation is not stacked under a new one.
                 supportFragmentManager.beginTransaction().apply {
-                    add(R.id.map_fragment, fragment)
+                    replace(R.id.map_fragment, fragment)
                 }.commit()
             }
         }

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,8 +40,9 @@ class CardChargeActivityTest {
     fun chargeIsDeclinedByDefaultAndTheDeclineShows() {
         val card = open()
         card.findViewById<View>(R.id.tvw_req_card_installment).performClick()
-        assertTrue(AppDriver.waitFor { "6 개월" in AppDriver.dialogTexts() })
-        assertTrue("7 개월" !in AppDriver.dialogTexts())
+        assertTrue(AppDriver.waitFor { "3 개월" in AppDriver.dialogTexts() })
+        // single payment and 1..6 months; 7..10 only for agency 9
+        assertEquals(7, AppDriver.latestDialog()!!.findViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount)
         AppDriver.clickText(AppDriver.latestDialog()!!.window!!.decorView, "3 개월")
         assertEquals("3 개월", card.findViewById<TextView>(R.id.tvw_req_card_installment).text.toString())
         submit(card, "10000")
@@ -58,6 +62,27 @@ class CardChargeActivityTest {
             assertEquals("approved", requests.last()["state"])
         } finally {
             StubServer.approvePayments(false)
+        }
+    }
+
+    @Test
+    fun otherAgenciesSaveTheRequestAndAskTheirOwnGateway() {
+        val prefs = AppDriver.loginToMain().getViewModel().preferences()
+        for ((agency, pr, path) in listOf(Triple(6, "PgCardPayRequestWelcomepay_ObjSave", "welcpay_request.aspx"),
+            Triple(70001, "PgCardPayRequestWelcomepay_ObjSave", "welcpay_p1_req.aspx"),
+            Triple(50003, "PgCardPayRequestWelcomepay_ObjSave", "onenet_oauth2_request.aspx"),
+            Triple(55001, "PgCardPayRequestLetsparm_ObjSave", "letsparm_request.aspx"))) {
+            runBlocking { prefs.putShopConfig(prefs.getShopConfig().single().copy(shop_card_charge_agency_cd = agency)) }
+            val card = AppDriver.launch(CardChargeActivity::class.java)
+            assertTrue(AppDriver.waitFor { card.findViewById<View>(R.id.edt_req_user_no) != null })
+            card.findViewById<EditText>(R.id.edt_req_user_no).setText("900101")
+            card.findViewById<EditText>(R.id.edt_req_card_pw).setText("12")
+            submit(card, "10000")
+            assertTrue(path, AppDriver.waitFor { AppDriver.server.gatewayLog.lastOrNull()?.get("path")?.endsWith(path) == true })
+            assertEquals(pr, requests.last()["pr"])
+            assertTrue(requests.last()["req_tr_cd"].toString().length == 14)
+            AppDriver.idle()
+            assertTrue(!card.isFinishing)
         }
     }
 

@@ -25,6 +25,20 @@ class ChargeActivityTest {
     }
 
     @Test
+    fun shopWithoutVirtualAccountSeesNoAccount() {
+        AppDriver.gateway("Shop_ConfigFlagItemSet", "shop_config_flag_num" to 0x8000, "shop_config_flag_is_set" to 1)
+        try {
+            val charge = AppDriver.openFromMain(R.id.fab_menu_charg_cash_point)
+            AppDriver.idle()
+            assertEquals(View.GONE, charge.findViewById<View>(R.id.tvw_vaccount_charge).visibility)
+            assertTrue("110-1234-5678 (Stand-in Bank)" !in AppDriver.texts(charge))
+            assertTrue("카드 충전" in AppDriver.texts(charge))
+        } finally {
+            AppDriver.gateway("Shop_ConfigFlagItemSet", "shop_config_flag_num" to 0x8000, "shop_config_flag_is_set" to 0)
+        }
+    }
+
+    @Test
     fun guideOkOpensCardChargeInItsPlaceAndCloseGoesBack() {
         AppDriver.login()
         val guide = AppDriver.launch(ChargeGuideActivity::class.java)

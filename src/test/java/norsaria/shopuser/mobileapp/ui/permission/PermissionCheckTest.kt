@@ -31,7 +31,8 @@ class PermissionCheckTest {
         ok.performClick()
         val asked = shadowOf(screen).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.CALL_PHONE))
-        assertNull(AppDriver.nextStarted(500))
+        // the system's permission screen, not yet login
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, AppDriver.nextStarted(500)?.action)
         // the user denies: login still follows
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })

@@ -115,7 +115,8 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
 
                     else -> {
                         displayLoading(false)
-                        finish()
+                        // The flow starts empty: close only when there is no NICE answer to process.
+                        if (intent?.data == null) finish()
                     }
                 }
             }

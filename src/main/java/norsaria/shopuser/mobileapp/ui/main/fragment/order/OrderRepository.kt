@@ -1,6 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.main.fragment.order
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.model.OrderCount
@@ -23,8 +24,10 @@ class OrderRepository(
     suspend fun requestOrderList(loginKey: String) = retrofitService.getOrderList(loginKey = loginKey)
 
     suspend fun updateOrderTemp(orders: List<Order>) {
-        orderDao.deleteAll()
+        // No empty moment: two overlapping refreshes (delete-all, then insert) let a list read in between show no orders.
+        val stale = orderDao.getOrders().first().map { it.order_id } - orders.map { it.order_id }.toSet()
         orderDao.insertAll(orders)
+        stale.forEach { orderDao.deleteOrder(it) }
     }
 
     suspend fun setOrderStateChange(loginKey: String, orderId: Long, oldState: Int, newState: Int, extraInt: Int, extraVar: String) =

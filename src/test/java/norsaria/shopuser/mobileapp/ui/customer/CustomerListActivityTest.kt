@@ -1,0 +1,47 @@
+package norsaria.shopuser.mobileapp.ui.customer
+
+import android.view.View
+import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.AppDriver.click
+import norsaria.shopuser.mobileapp.AppDriver.gateway
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.ui.main.MainMenuFragment
+import norsaria.shopuser.mobileapp.ui.main.MainScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class CustomerListActivityTest {
+    @Test
+    fun searchFindsTheCustomerAndANewOneIsSavedWithThePickedAddress() {
+        val main = MainScreen.open()
+        main.findViewById<View>(R.id.tab_card3).performClick()
+        AppDriver.settle(500)
+        click("고객 목록", main.supportFragmentManager.fragments.first { it is MainMenuFragment }.requireView())
+        val list = AppDriver.follow(AppDriver.nextStarted()!!) as CustomerListActivity
+        list.binding.edtShopcustomerSearch.setText("1002")
+        click("검색", list.window.decorView)
+        val rows = list.binding.recyclerView
+        AppDriver.awaitEquals(listOf("Han Guest  010-3333-1002\nDeoksugung Palace Seoul Jung-gu Jeong-dong 5-1")) {
+            AppDriver.settle(); AppDriver.layOutLists(rows); AppDriver.texts(rows)
+        }
+
+        click("고객 등록", list.window.decorView)
+        val save = AppDriver.follow(AppDriver.nextStarted()!!) as CustomerSaveActivity
+        save.binding.edtShopCustomerName.setText("Yoon Guest")
+        save.binding.edtShopCustomerTelNum.setText("010-4444-0001")
+        save.binding.edtShopCustomerLocateName.setText("Seoul Station")
+        click("주소 검색", save.window.decorView)
+        click("Seoul Station\nSeoul Yongsan-gu Dongja-dong 43-205\nSeoul Yongsan-gu Hangang-daero 405")
+        click("저장", save.window.decorView)
+        @Suppress("UNCHECKED_CAST")
+        AppDriver.awaitEquals(listOf(listOf<Any?>("010-4444-0001", "Seoul Yongsan-gu Dongja-dong 43-205", 126.9707))) {
+            (gateway("ShopCustomer_Search", "search_key" to "Yoon")["list"] as List<Map<String, Any?>>)
+                .map { listOf(it["tel_num"], it["locate_address"], it["locate_x"]) }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package norsaria.shopuser.mobileapp.ui.pay.nicePg
+
+import android.content.Intent
+import android.net.Uri
+import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
+import norsaria.shopuser.mobileapp.ui.pay.ResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** NICE PG (van 18): a self pay (order 0) goes out as a nicepay:// link and comes back to ReceiveNicePG. */
+@RunWith(RobolectricTestRunner::class)
+class ReceiveNicePGTest {
+    private fun startPay(): Uri {
+        AppDriver.login()
+        val req = OrderCardPayRequestInfo(order_id = 0, type_category = "pg_nice", pay_type_cd = 1, pay_type_name = "NICE PG",
+            pay_amount = 11000, tran_type = "credit")
+        val pay = AppDriver.launch(ResultActivity::class.java, ResultActivity.newIntent(RuntimeEnvironment.getApplication(), 18, 0, req, null))
+        val nice = AppDriver.nextStarted()!!.data!!
+        assertTrue(pay.isFinishing)
+        return nice
+    }
+
+    private fun answer(query: String) = AppDriver.launch(ReceiveNicePG::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse("shopuserpos://response?$query")))
+
+    @Test
+    fun approvedNicePgPayIsStoredAsAnApproval() {
+        val nice = startPay()
+        assertEquals(listOf("nicepay", "10000", "1000", "shopuserpos://response"),
+            listOf(nice.scheme, nice.getQueryParameter("amount"), nice.getQueryParameter("tax"), nice.getQueryParameter("resScheme")))
+        val back = answer("responseCode=0000&authNo=N11000&authDate=261216&orderKey=${nice.getQueryParameter("orderKey")}&issuerCompany=Seed%20Card")
+        assertTrue(AppDriver.waitFor { "결제 결과가 저장되었습니다." in AppDriver.dialogTexts() })
+        assertTrue(!back.isFinishing)
+        @Suppress("UNCHECKED_CAST")
+        val list = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
+        assertTrue(list.any { it["res_approval_num"] == "N11000" && (it["pay_request_amount"] as Number).toInt() == 11000 })
+    }
+
+    @Test
+    fun declinedNicePgAnswerShowsItsMessage() {
+        startPay()
+        answer("errorMsg=%EC%B9%B4%EB%93%9C%20%EA%B1%B0%EC%A0%88")
+        assertTrue(AppDriver.waitFor { "카드 거절" in AppDriver.dialogTexts() })
+        assertEquals("9999", AppDriver.server.gateway.cardPayResultLogs.last()["res_result_cd"])
+    }
+}

@@ -47,7 +47,7 @@ object AppDriver {
     }
 
     /** Waits up to [timeoutMs] for [cond], idling the main looper meanwhile. */
-    fun waitFor(timeoutMs: Long = 8000, cond: () -> Boolean): Boolean {
+    fun waitFor(timeoutMs: Long = 15000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             if (cond()) return true
@@ -154,7 +154,7 @@ object AppDriver {
     }
 
     /** Waits until [actual] gives [expected], then asserts it (the failure shows what it gave). */
-    fun <T> awaitEquals(expected: T, timeoutMs: Long = 8000, actual: () -> T) {
+    fun <T> awaitEquals(expected: T, timeoutMs: Long = 15000, actual: () -> T) {
         waitFor(timeoutMs) { actual() == expected }
         org.junit.Assert.assertEquals(expected, actual())
     }

@@ -63,6 +63,12 @@ class PushServer(private val shopOfSession: (String) -> Int?) {
     fun announce(shopId: Int, event: Int, id: Long = 0, value: Int = 0) =
         clients.forEach { (out, shop) -> if (shop == shopId) send(out, row("event" to event, "id" to id, "value" to value)) }
 
+    /** Closes every client's connection (the server keeps listening), as a dropped network would. */
+    fun dropClients() {
+        clients.keys.forEach { it.close() }
+        clients.clear()
+    }
+
     fun stop() {
         socket.close()
         clients.keys.forEach { it.close() }

@@ -43,4 +43,22 @@ class MyServiceTest {
             service.onDestroy()
         }
     }
+
+    @Test
+    fun droppedSocketIsConnectedAgain() {
+        AppDriver.login()
+        val service = Robolectric.buildService(MyService::class.java).create().get()
+        try {
+            AppDriver.idle(2000)
+            AppDriver.server.push.dropClients()
+            AppDriver.idle(7000)
+            AppDriver.server.sendMessageToShop("DRV", 501, "After the drop")
+            val nm = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            assertTrue(AppDriver.waitFor {
+                nm.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() == "After the drop" }
+            })
+        } finally {
+            service.onDestroy()
+        }
+    }
 }

@@ -56,8 +56,11 @@ abstract class BaseBindingFragment<T : ViewDataBinding>(@LayoutRes val layoutId:
 
     open fun initViews() {}
 
-    /** Runs [block] while the view is at least STARTED (cancelled on STOP, restarted on START). */
-    fun repeatOnStarted(context: CoroutineContext = ioContext, block: suspend CoroutineScope.() -> Unit): Job =
+    /**
+     * Runs [block] while the view is at least STARTED (cancelled on STOP, restarted on START), on the
+     * main context by default: the fragments' collectors update views directly.
+     */
+    fun repeatOnStarted(context: CoroutineContext = mainContext, block: suspend CoroutineScope.() -> Unit): Job =
         viewLifecycleOwner.lifecycleScope.launch(context) {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, block)
         }

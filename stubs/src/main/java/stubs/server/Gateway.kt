@@ -327,9 +327,9 @@ class Gateway(private val server: StubServer) {
         "company_locate_x" to company.d("locate_x"), "company_locate_y" to company.d("locate_y"))
 
     private fun myInfo(shop: Row) = obj(row(
-        "body_0" to shop.s("shop_name"), "body_1" to shop.s("ceo_name"), "body_2" to shop.s("tel_num"),
-        "body_3" to shop.s("address"), "body_4" to shop.s("biz_num"), "body_5" to shop.s("biz_num"),
-        "body_6" to "%,d".format(shop.l("cash_amount"))))
+        "body_0" to shop.s("shop_name"), "body_1" to shop.s("login_id"), "body_2" to shop.s("tel_num"),
+        "body_3" to shop.s("address"), "body_4" to shop.s("biz_num"), "body_5" to shop.s("vaccount_num"),
+        "body_6" to shop.s("biz_num")))
 
     private fun configAndCallState(shop: Row, r: Req): Reply {
         val mine = shopOrders(shop)

@@ -10,7 +10,6 @@ object PrefDataStore {
     const val LOGIN_ID = "login_id"
     const val LOGIN_PW = "login_pw"
     const val LOGIN_COMPANY_ID = "login_company_id"
-    const val AUTO_LOGIN = "auto_login"
 
     // settings (Int)
     const val THEME_MODE = "theme_mode"         // 0 light, 1 dark, 2 system
@@ -23,8 +22,6 @@ object PrefDataStore {
     const val SOUND_TYPE = "sound_type"
     const val APP_OPTION = "app_option"         // bit flags: 8 TTS off, 16 TTS not continued
     const val QUICK_MENU_FLAG = "quick_menu_flag"
-    const val TTS_VOLUME = "tts_volume"
-    const val TTS_ALARM_VOLUME = "tts_alarm_volume"
     const val CHAT_TEXT_SIZE = "chat_text_size"
 
     // objects kept as JSON by ProtoDataStoreService

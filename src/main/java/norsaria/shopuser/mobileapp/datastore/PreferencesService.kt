@@ -43,8 +43,6 @@ class PreferencesService(
     /** Theme mode as Setup saves it (0 light, 1 dark, 2 system); -1 while nothing is stored. */
     fun getUiMode(): Flow<Int> = intFlow(PrefDataStore.THEME_MODE, -1)
 
-    suspend fun putUiMode(mode: Int) = putInt(PrefDataStore.THEME_MODE, mode)
-
     suspend fun putUserInfo(userInfo: LoginInfo) = withContext(ioContext) {
         proto.put(PrefDataStore.USER_INFO, LoginInfo.serializer(), userInfo)
         cachedUserInfo = userInfo

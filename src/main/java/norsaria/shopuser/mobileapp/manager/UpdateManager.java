@@ -83,7 +83,7 @@ public class UpdateManager {
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
             Uri uri = FileProvider.getUriForFile(context,
-                        context.getPackageName() + ".provider", newApkFile);
+                        "kkoruruk.norsaria.shopuser.mobileapp.provider", newApkFile);
             i.setDataAndType(uri, "application/vnd.android.package-archive");
             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }

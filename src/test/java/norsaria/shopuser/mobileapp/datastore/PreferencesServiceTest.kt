@@ -20,7 +20,7 @@ class PreferencesServiceTest {
     fun storedValuesReadBackFromTheFilesAndOneShotFlowsComplete() = runBlocking {
         val prefs = AppDriver.launch(PermissionCheck::class.java).getViewModel().preferences()
         assertEquals(-1, prefs.getUiMode().first())
-        prefs.putUiMode(2)
+        prefs.putInt(PrefDataStore.THEME_MODE, 2)
         prefs.putString(PrefDataStore.LOGIN_KEY, "k1")
         prefs.putLong(PrefDataStore.FAIL_CARD_PAY, 5L)
         prefs.putUserInfo(LoginInfo(login_key = "k1", shop_name = "A"))

@@ -14,6 +14,7 @@ import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.dialog.CustomRenewalDialog
 import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgAdapter
+import norsaria.shopuser.mobileapp.ui.message.BoilerplateComparator
 
 /** The server's message about the fast-delivery cost (event 4003). */
 fun showEventErrorDialog(event: AppEvent.Event, activity: OrderDetailActivity) {
@@ -46,9 +47,8 @@ class LocateExceptHandler(private val dialog: CustomDialog) : (DeliveryLocateExc
     override fun invoke(item: DeliveryLocateExcept) = dialog.dismiss()
 }
 
-class BoilerplateSortComparator : Comparator<Boilerplate> {
-    override fun compare(o1: Boilerplate, o2: Boilerplate) = o1.index.compareTo(o2.index)
-}
+/** The order screen's name for the standard texts' list order. */
+typealias BoilerplateSortComparator = BoilerplateComparator
 
 /** A standard text is added to the memo: customer texts to the arrival memo, others to the order memo. */
 class BoilerplateSelectAction(private val dialog: CustomDialog, private val activity: OrderDetailActivity) : (Boilerplate) -> Unit {

@@ -202,8 +202,8 @@ class OrderDetailRepository(
     }.flowOn(Dispatchers.IO)
 
     /**
-     * Every field is passed through unchanged by name, so the parameter order here does not need
-     * to match the service method.
+     * Each parameter is handed on by its position: it fills the service method's parameter in the
+     * same place, whose name may differ.
      */
     fun setOrderObjSave(
         loginKey: String,

@@ -119,7 +119,7 @@ class ReceiptActivity :
             // getUriForFile throws.
             val shareFileUri = FileProvider.getUriForFile(
                 this,
-                "$packageName.provider",
+                "kkoruruk.norsaria.shopuser.mobileapp.provider",
                 file
             )
             // Lets the receiving app read the content URI without holding storage permission.

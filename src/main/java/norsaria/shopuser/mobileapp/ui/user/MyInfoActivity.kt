@@ -34,14 +34,14 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 	override fun getViewModel(): BaseViewModel = myInfoViewModel
 
 	private fun setUiComponent() {
-		binding.tvwListBody0.setOnLongClickListener(this)
-		binding.tvwListBody1.setOnLongClickListener(this)
-		binding.tvwListBody2.setOnLongClickListener(this)
-		binding.tvwListBody3.setOnLongClickListener(this)
-		binding.tvwListBody4.setOnLongClickListener(this)
-		binding.tvwListBody5.setOnLongClickListener(this)
+		getBinding().tvwListBody0.setOnLongClickListener(this)
+		getBinding().tvwListBody1.setOnLongClickListener(this)
+		getBinding().tvwListBody2.setOnLongClickListener(this)
+		getBinding().tvwListBody3.setOnLongClickListener(this)
+		getBinding().tvwListBody4.setOnLongClickListener(this)
+		getBinding().tvwListBody5.setOnLongClickListener(this)
 		// Tapping this icon does the same copy as a long press on row 4's value.
-		binding.imgList4.setOnClickListener { copyRowToClipboard(binding.tvwListHead4, binding.tvwListBody4) }
+		getBinding().imgList4.setOnClickListener { copyRowToClipboard(getBinding().tvwListHead4, getBinding().tvwListBody4) }
 	}
 
 	/**
@@ -89,7 +89,7 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 		setToolbarUiComponent()
 		setUiComponent()
 
-		binding.vm = myInfoViewModel
+		getBinding().vm = myInfoViewModel
 		// The collection restarts on every start. A success shows the info and hides the loading
 		// indicator, and every other result goes to resultApiLoading.
 		repeatOnStarted(myInfoViewModel.mainContext()) {
@@ -115,12 +115,12 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 
 	override fun onLongClick(v: View): Boolean {
 		when (v.id) {
-			R.id.tvw_list_body_0 -> copyRowToClipboard(binding.tvwListHead0, binding.tvwListBody0)
-			R.id.tvw_list_body_1 -> copyRowToClipboard(binding.tvwListHead1, binding.tvwListBody1)
-			R.id.tvw_list_body_2 -> copyRowToClipboard(binding.tvwListHead2, binding.tvwListBody2)
-			R.id.tvw_list_body_3 -> copyRowToClipboard(binding.tvwListHead3, binding.tvwListBody3)
-			R.id.tvw_list_body_4 -> copyRowToClipboard(binding.tvwListHead4, binding.tvwListBody4)
-			R.id.tvw_list_body_5 -> copyRowToClipboard(binding.tvwListHead5, binding.tvwListBody5)
+			R.id.tvw_list_body_0 -> copyRowToClipboard(getBinding().tvwListHead0, getBinding().tvwListBody0)
+			R.id.tvw_list_body_1 -> copyRowToClipboard(getBinding().tvwListHead1, getBinding().tvwListBody1)
+			R.id.tvw_list_body_2 -> copyRowToClipboard(getBinding().tvwListHead2, getBinding().tvwListBody2)
+			R.id.tvw_list_body_3 -> copyRowToClipboard(getBinding().tvwListHead3, getBinding().tvwListBody3)
+			R.id.tvw_list_body_4 -> copyRowToClipboard(getBinding().tvwListHead4, getBinding().tvwListBody4)
+			R.id.tvw_list_body_5 -> copyRowToClipboard(getBinding().tvwListHead5, getBinding().tvwListBody5)
 		}
 		// Returning false leaves the long click unconsumed, so other long-click handling on the
 		// view still runs after the copy.
@@ -140,8 +140,8 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 	 * starts, so the toggle styling and the axis labels both use the type as it was at call time.
 	 */
 	fun showStatistics(dataList: StatisticsInfoList?) {
-		val tvDriverInfoBtnCompleteOrderStatisticsTrendByDay = binding.tvDriverInfoBtnCompleteOrderStatisticsTrendByDay
-		val tvDriverInfoBtnCompleteOrderStatisticsRecent3Months = binding.tvDriverInfoBtnCompleteOrderStatisticsRecent3Months
+		val tvDriverInfoBtnCompleteOrderStatisticsTrendByDay = getBinding().tvDriverInfoBtnCompleteOrderStatisticsTrendByDay
+		val tvDriverInfoBtnCompleteOrderStatisticsRecent3Months = getBinding().tvDriverInfoBtnCompleteOrderStatisticsRecent3Months
 
 		val statisticsType = myInfoViewModel.currentStatisticsType
 		lifecycleScope.launch(myInfoViewModel.mainContext()) {
@@ -150,17 +150,17 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 			dataList?.let { stf ->
 				if (statisticsType == StatisticsType.RECENT_7DAYS) {
 					tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setBackgroundResource(R.drawable.drawer_header_button_enabled_left)
-					binding.tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.md_white_1000))
-					binding.tvDriverInfoBtnCompleteOrderStatisticsRecent3Months.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.def_dlg_text_color))
+					getBinding().tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.md_white_1000))
+					getBinding().tvDriverInfoBtnCompleteOrderStatisticsRecent3Months.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.def_dlg_text_color))
 					tvDriverInfoBtnCompleteOrderStatisticsRecent3Months.setBackgroundResource(R.drawable.drawer_header_button_normal_right)
 				} else if (statisticsType == StatisticsType.RECENT_3MONTHS) {
 					tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setBackgroundResource(R.drawable.drawer_header_button_normal_left)
-					binding.tvDriverInfoBtnCompleteOrderStatisticsRecent3Months.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.md_white_1000))
-					binding.tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.def_dlg_text_color))
+					getBinding().tvDriverInfoBtnCompleteOrderStatisticsRecent3Months.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.md_white_1000))
+					getBinding().tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.def_dlg_text_color))
 					tvDriverInfoBtnCompleteOrderStatisticsRecent3Months.setBackgroundResource(R.drawable.drawer_header_button_enabled_right)
 				}
 
-				val incomeChart = binding.ctDriverInfoCompleteOrderStatistics
+				val incomeChart = getBinding().ctDriverInfoCompleteOrderStatistics
 				val incomeMarkerView = ChartMarkerView.IncomeChartMarkerView(
                     this@MyInfoActivity,
                     R.layout.layout_chart_marker
@@ -180,7 +180,7 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 					invalidate()
 				}
 
-				val countChart = binding.ctDrivingStatisticsRecent7DaysIncomeStatistics
+				val countChart = getBinding().ctDrivingStatisticsRecent7DaysIncomeStatistics
 				countChart.apply {
 					data = buildCountLineData(stf)
 					marker = countMarkerView
@@ -234,3 +234,7 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 		return LineData(dataSet)
 	}
 }
+
+// Reached through the Java Hilt_MyInfoActivity, Kotlin hides BaseBindingActivity.getBinding() behind its
+// property binding; this gives the screen's getBinding() calls the same binding.
+private fun Hilt_MyInfoActivity<ActivityMyInfoBinding>.getBinding() = binding

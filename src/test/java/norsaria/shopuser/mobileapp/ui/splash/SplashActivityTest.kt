@@ -27,7 +27,7 @@ class SplashActivityTest {
         runBlocking {
             prefs.putString(PrefDataStore.LOGIN_KEY, "old")
             prefs.putUserInfo(LoginInfo(login_key = "old"))
-            prefs.putUiMode(1)
+            prefs.putInt(PrefDataStore.THEME_MODE, 1)
             host.orderDao.insertReplace(Order(order_id = 7))
         }
         assertEquals(PermissionCheck::class.java.name, startSplash())

@@ -93,7 +93,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
         }
 
         // Success and ApiError both close the screen only after the user presses OK. Any state
-        // other than Loading closes it at once.
+        // other than Loading closes it at once when the screen was started without a NICE answer.
         repeatOnStarted(cardPayViewModel.mainContext()) {
             cardPayViewModel.resultFlow.collectLatest { res ->
                 when (res) {

@@ -270,6 +270,7 @@ class Gateway(private val server: StubServer) {
             // PG card charge (the gateway side is in StubServer)
             "PgCardPayRequestWelcomepay_ObjSave", "PgCardPayRequestLetsparm_ObjSave", "PgCardPayRequestGompay_ObjSave",
             "PgCardPayShopBillPayStoryRequest_ObjSave" -> {
+                if (r.s("req_type_code") == "pay_approve" && (payStory.s("bid").isEmpty() || r.s("bid") != payStory.s("bid"))) return fail("등록된 카드가 없습니다.")
                 val nid = newId()
                 pgRequests.add(LinkedHashMap<String, Any?>(r.p).apply {
                     put("nid", nid); put("pr", r.pr); put("shop_id", shop.i("shop_id")); put("state", "requested"); put("reg_date", now())
@@ -500,7 +501,10 @@ class Gateway(private val server: StubServer) {
     private fun cardPayResult(shop: Row, r: Req): Reply {
         val nid = if (r.l("nid") > 0) r.l("nid") else newId()
         cardPayResultLogs.add(LinkedHashMap<String, Any?>(r.p).apply { put("reg_date", now()) })
-        val o = findOrder(shop, r.l("order_id"))
+        // A NICE PG cancel names its start ("1_<start nid>") and comes back without order and amount: those are the start's
+        val start = cardPayStartLogs.lastOrNull { r.s("res_org_approval_num") == "1_${it.l("nid")}" }
+        val orderId = start?.l("order_id") ?: r.l("order_id")
+        val o = findOrder(shop, orderId)
         val approved = r.s("res_result_cd").trim() in setOf("0000", "00", "0") && r.s("res_approval_num").isNotBlank()
         if (!approved) {
             o?.let { log(it, "카드 결제 실패 ${r.s("res_result_msg")}") }
@@ -509,9 +513,10 @@ class Gateway(private val server: StubServer) {
         // NICE PG sends tran_type "0" (pay) / "1" (cancel) and its orderKey as org_approval_num on both
         val cancel = r.s("res_tran_type").let { it.contains("cancel", true) || it.contains("취소") || it == "1" } ||
             (r.s("res_org_approval_num").isNotBlank() && r.s("res_tran_type") != "0")
-        val amount = r.i("pay_amount")
+        val amount = start?.i("pay_amount") ?: r.i("pay_amount")
         if (cancel) {
-            approvals.firstOrNull { it.s("res_approval_num") == r.s("res_org_approval_num") && it.l("order_id") == r.l("order_id") }?.let { it["canceled"] = true }
+            (if (start == null) approvals.firstOrNull { it.s("res_approval_num") == r.s("res_org_approval_num") && it.l("order_id") == r.l("order_id") }
+            else approvals.lastOrNull { it.l("order_id") == orderId && it.i("pay_request_amount") == amount && it["canceled"] == false })?.let { it["canceled"] = true }
         } else {
             approvals.add(row("nid" to nid, "card_nid" to nid, "dupKey" to nid, "order_id" to r.l("order_id"), "pay_request_amount" to amount,
                 "pay_request_tax_amount" to r.i("res_tax").toString(), "pay_type_cd" to r.i("pay_type_cd"), "pay_type_name" to r.s("pay_type_name"), "pay_request_tax_free_amount" to r.i("res_tax_free"),

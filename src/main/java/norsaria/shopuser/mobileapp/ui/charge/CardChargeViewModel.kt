@@ -653,7 +653,7 @@ class CardChargeViewModel @Inject constructor(
     // Handlers for the PayStory procedure replies; they reach the private result flows.
     private fun payStoryPaymentHandler(vm: CardChargeViewModel, billInfo: CardPayShopBillPayStory):
             suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
-        if (result is ResultApi.Success) vm.requestPayApprove(result.data.ret_val, billInfo.shopCardChargeAgencyCd)
+        if (result is ResultApi.Success && 0 < result.data.ret_cd) vm.requestPayApprove(result.data.ret_val, billInfo.shopCardChargeAgencyCd)
         else vm.resultChargePayMutableFlow.value = result
     }
 
@@ -672,7 +672,11 @@ class CardChargeViewModel @Inject constructor(
         else vm.resultApiMutableFlow.value = result
     }
 
+    // A given agency code (not the refresh's 0) loads that agency's card list before the bill is shown.
     private fun payStoryHandler(vm: CardChargeViewModel, cd: Int): suspend (ResultApi<CardPayShopBillPayStory>) -> Unit = { result ->
-        if (result is ResultApi.Success) vm.shopBillPayStoryFlow.value = result.data
+        if (result is ResultApi.Success) {
+            if (0 < cd) vm.loadRegisterCardList(0, cd)
+            vm.shopBillPayStoryFlow.value = result.data
+        }
     }
 }

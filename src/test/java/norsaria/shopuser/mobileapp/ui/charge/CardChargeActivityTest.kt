@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.ui.charge.fragment.NhnKcpPayFragment
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +27,12 @@ class CardChargeActivityTest {
         val card = AppDriver.launch(CardChargeActivity::class.java)
         assertTrue(AppDriver.waitFor { card.findViewById<View>(R.id.edt_req_product_amt) != null })
         return card
+    }
+
+    private fun openAs(agency: Int): CardChargeActivity {
+        val prefs = AppDriver.loginToMain().getViewModel().preferences()
+        runBlocking { prefs.putShopConfig(prefs.getShopConfig().single().copy(shop_card_charge_agency_cd = agency)) }
+        return AppDriver.launch(CardChargeActivity::class.java)
     }
 
     private fun submit(card: Activity, amount: String, no: String = "1234567812345678", mm: String = "12", yy: String = "30") {
@@ -100,5 +107,24 @@ class CardChargeActivityTest {
         }
         AppDriver.idle()
         assertEquals(before, requests.size)
+    }
+
+    @Test
+    fun nhnKcpShowsNoFormThatSendsNothing() {
+        val card = openAs(25001)
+        assertTrue(AppDriver.waitFor { card.supportFragmentManager.findFragmentById(R.id.charge_fragment)?.view != null })
+        assertTrue(card.supportFragmentManager.findFragmentById(R.id.charge_fragment) is NhnKcpPayFragment)
+        assertTrue(card.findViewById<View>(R.id.btn_ok) == null && "충전 요청" !in AppDriver.texts(card))
+    }
+
+    @Test
+    fun payStoryAsksNoApprovalWhenTheAgencyRefusesThePay() {
+        val card = openAs(14001)
+        assertTrue(AppDriver.waitFor { card.findViewById<View>(R.id.btn_pay) != null })
+        val before = AppDriver.server.gatewayLog.size
+        card.findViewById<EditText>(R.id.edt_pay_amount).setText("10000")
+        card.findViewById<View>(R.id.btn_pay).performClick()
+        assertTrue(AppDriver.waitFor { "등록된 카드가 없습니다." in AppDriver.dialogTexts() })
+        assertTrue(AppDriver.server.gatewayLog.drop(before).none { it["reqTypeCode"] == "pay_approve" })
     }
 }

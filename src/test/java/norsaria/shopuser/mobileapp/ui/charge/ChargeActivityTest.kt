@@ -5,6 +5,8 @@ import android.content.Context
 import android.view.View
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.R
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +38,17 @@ class ChargeActivityTest {
         } finally {
             AppDriver.gateway("Shop_ConfigFlagItemSet", "shop_config_flag_num" to 0x8000, "shop_config_flag_is_set" to 0)
         }
+    }
+
+    @Test
+    fun shopWithoutCardChargeAgencySeesNoCardCharge() {
+        val prefs = AppDriver.loginToMain().getViewModel().preferences()
+        runBlocking { prefs.putShopConfig(prefs.getShopConfig().single().copy(shop_card_charge_agency_cd = 0)) }
+        val charge = AppDriver.launch(ChargeActivity::class.java)
+        assertTrue(AppDriver.waitFor { "110-1234-5678 (Stand-in Bank)" in AppDriver.texts(charge) })
+        AppDriver.settle()
+        assertTrue(!charge.findViewById<View>(R.id.btn_card_charge).isShown)
+        assertTrue("카드 충전" !in AppDriver.texts(charge))
     }
 
     @Test

@@ -44,7 +44,7 @@ class WithdrawActivityTest {
         assertTrue(AppDriver.waitFor { "출금 신청되었습니다." in AppDriver.dialogTexts() })
         assertTrue(AppDriver.waitFor { cash(w) == before - 12340 - 500 })
         w.findViewById<View>(R.id.tab2).performClick()
-        assertTrue(AppDriver.waitFor { AppDriver.texts(w).containsAll(listOf("12,340 원", "신청")) })
+        assertTrue(AppDriver.waitFor { AppDriver.texts(w).containsAll(listOf("12,340 원", "신청", "20,000 원", "Stand-in Bank 3333-01-2345678")) })
     }
 
     @Test

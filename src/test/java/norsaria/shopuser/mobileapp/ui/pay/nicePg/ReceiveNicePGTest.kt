@@ -3,6 +3,7 @@ package norsaria.shopuser.mobileapp.ui.pay.nicePg
 import android.content.Intent
 import android.net.Uri
 import norsaria.shopuser.mobileapp.AppDriver
+import norsaria.shopuser.mobileapp.model.OrderCardPayApprovalItem
 import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
 import norsaria.shopuser.mobileapp.ui.pay.ResultActivity
 import org.junit.Assert.assertEquals
@@ -37,8 +38,17 @@ class ReceiveNicePGTest {
         assertTrue(AppDriver.waitFor { "결제 결과가 저장되었습니다." in AppDriver.dialogTexts() })
         assertTrue(!back.isFinishing)
         @Suppress("UNCHECKED_CAST")
-        val list = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
-        assertTrue(list.any { it["res_approval_num"] == "N11000" && (it["pay_request_amount"] as Number).toInt() == 11000 })
+        fun list() = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
+        val row = list().first { it["res_approval_num"] == "N11000" }
+        assertEquals(11000, (row["pay_request_amount"] as Number).toInt())
+
+        // its cancel, as the order list starts it: NICE PG answers with the cancel's own key, without order or amount
+        AppDriver.launch(ResultActivity::class.java, ResultActivity.newIntent(RuntimeEnvironment.getApplication(), 18, 0,
+            OrderCardPayRequestInfo(order_id = 0, type_category = "pg_nice", pay_type_cd = 2, pay_type_name = "NICE PG", pay_amount = 11000, tran_type = "credit_cancel"),
+            OrderCardPayApprovalItem(card_nid = row["card_nid"] as Long, pay_type_cd = 1, pay_request_amount = 11000, res_approval_num = "N11000", res_approval_date = "261216")))
+        val cancel = AppDriver.nextStarted()!!.data!!
+        answer("responseCode=0000&authNo=N11000&authDate=261216&orderKey=${cancel.getQueryParameter("orderKey")}")
+        assertTrue(AppDriver.waitFor { list().none { it["res_approval_num"] == "N11000" } })
     }
 
     @Test

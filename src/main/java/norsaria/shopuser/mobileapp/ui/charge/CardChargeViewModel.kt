@@ -672,11 +672,8 @@ class CardChargeViewModel @Inject constructor(
         else vm.resultApiMutableFlow.value = result
     }
 
-    // A given agency code (not the refresh's 0) loads that agency's card list before the bill is shown.
+    // A given agency code (not the refresh's 0) is the one the bill is paid and kept through.
     private fun payStoryHandler(vm: CardChargeViewModel, cd: Int): suspend (ResultApi<CardPayShopBillPayStory>) -> Unit = { result ->
-        if (result is ResultApi.Success) {
-            if (0 < cd) vm.loadRegisterCardList(0, cd)
-            vm.shopBillPayStoryFlow.value = result.data
-        }
+        if (result is ResultApi.Success) vm.shopBillPayStoryFlow.value = if (0 < cd) result.data.copy(shopCardChargeAgencyCd = cd) else result.data
     }
 }

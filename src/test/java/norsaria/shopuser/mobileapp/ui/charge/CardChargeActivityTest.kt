@@ -121,6 +121,8 @@ class CardChargeActivityTest {
     fun payStoryAsksNoApprovalWhenTheAgencyRefusesThePay() {
         val card = openAs(14001)
         assertTrue(AppDriver.waitFor { card.findViewById<View>(R.id.btn_pay) != null })
+        // the bill is kept under the agency the screen asked for, not the server's row (70002)
+        assertTrue(AppDriver.waitFor { (card.getViewModel() as CardChargeViewModel).shopBillPayStoryFlow.value.shopCardChargeAgencyCd == 14001 })
         val before = AppDriver.server.gatewayLog.size
         card.findViewById<EditText>(R.id.edt_pay_amount).setText("10000")
         card.findViewById<View>(R.id.btn_pay).performClick()

@@ -176,8 +176,9 @@ class Gateway(private val server: StubServer) {
             "CompanyDeliveryLocateExcept_List" -> list(except.rows("list"))
             "CompanyDeliveryLocateExcept_ObjLoad" -> obj(row("memo" to except.s("memo")))
             "Shop_OrderDeliveryCostGet4" -> {
+                val dpt = if (r.d("dpt_locate_crypt_x") > 0.0) r.d("dpt_locate_crypt_x") to r.d("dpt_locate_crypt_y") else shop.d("locate_x") to shop.d("locate_y")
                 val dist = if (r.i("delivery_distance") > 0) r.i("delivery_distance") else
-                    distance(r.d("dpt_locate_crypt_x"), r.d("dpt_locate_crypt_y"), r.d("arv_locate_crypt_x"), r.d("arv_locate_crypt_y"))
+                    distance(dpt.first, dpt.second, r.d("arv_locate_crypt_x"), r.d("arv_locate_crypt_y"))
                 val cost = if (r.d("arv_locate_crypt_x") <= 0.0 && r.i("delivery_distance") <= 0) shop.i("none_arv_xy_cost") else deliveryCost(shop, dist)
                 costReply(cost, dist)
             }
@@ -321,8 +322,8 @@ class Gateway(private val server: StubServer) {
         "company_shop_config_flag" to company.i("company_shop_config_flag"), "company_level_1_shop_config_flag" to company.i("company_level_1_shop_config_flag"),
         "company_config_extend_flag" to company.l("company_config_extend_flag"), "company_level_1_config_extend_flag" to company.l("company_level_1_config_extend_flag"),
         "extern_authcode" to shop.s("extern_authcode"), "message_text_size_limit" to shop.i("message_text_size_limit"),
-        "order_registration_use" to 1, "order_registration_flag" to 0, "use_pack_order" to 1,
-        "van_setup_flag" to (1 shl shop.i("van_company_id")), "van_company_auto_pay_id" to shop.i("van_company_id"), "calculate_deposit_point_type_cd" to 0,
+        "order_registration_use" to shop.i("order_registration_use"), "order_registration_flag" to shop.i("order_registration_flag"), "use_pack_order" to shop.i("use_pack_order"),
+        "van_setup_flag" to (1 shl shop.i("van_company_id")), "van_company_auto_pay_id" to shop.i("van_company_id"), "calculate_deposit_point_type_cd" to shop.i("calculate_deposit_point_type_cd"),
         "none_arv_xy_cost" to shop.i("none_arv_xy_cost"), "shop_locate_x" to shop.d("locate_x"), "shop_locate_y" to shop.d("locate_y"),
         "company_locate_x" to company.d("locate_x"), "company_locate_y" to company.d("locate_y"))
 

@@ -30,5 +30,6 @@ class DialogItem(
 
     val id: Int get() = key.toInt()
     val title: String get() = text
-    val parm1: Int get() = value
+    /** An amount the row carries, shown as money by the installment pick; no list sets one, so it reads 0. */
+    var parm1: Int = 0
 }

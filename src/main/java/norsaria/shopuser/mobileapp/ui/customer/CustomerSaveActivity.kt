@@ -248,7 +248,7 @@ class CustomerSaveActivity :
         }
 
         repeatOnStarted {
-            launch(getViewModel().ioContext()) {
+            launch(getViewModel().mainContext()) {
                 customerViewModel.customerSaveFlow.collectLatest { value ->
                     value?.let { result ->
                         if (result is ResultApi.Success) {

@@ -3,7 +3,9 @@ package norsaria.shopuser.mobileapp.ui.orderdetail
 import norsaria.shopuser.mobileapp.model.LocateUserItem
 
 class LocateUserSelectAction(private val activity: OrderDetailActivity) : Function1<LocateUserItem, Unit> {
-    override fun invoke(it: LocateUserItem) {
+    override fun invoke(item: LocateUserItem) {
+        // A copy, so the list's own item keeps its address when picked again.
+        val it = item.copy()
         //검색목록 클릭시
         if (it.locate_address.count() > 0) {
             it.locate_address += " " + it.locate_name

@@ -8,6 +8,7 @@ import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.ui.main.MainMenuFragment
 import norsaria.shopuser.mobileapp.ui.main.MainScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,9 @@ class CustomerListActivityTest {
         click("주소 검색", save.window.decorView)
         click("Seoul Station\nSeoul Yongsan-gu Dongja-dong 43-205\nSeoul Yongsan-gu Hangang-daero 405")
         click("저장", save.window.decorView)
+        assertTrue(AppDriver.waitFor { save.getString(R.string.customer_save) in AppDriver.dialogTexts() })
+        click(save.getString(R.string.ok))
+        assertTrue(save.isFinishing)
         @Suppress("UNCHECKED_CAST")
         AppDriver.awaitEquals(listOf(listOf<Any?>("010-4444-0001", "Seoul Yongsan-gu Dongja-dong 43-205", 126.9707))) {
             (gateway("ShopCustomer_Search", "search_key" to "Yoon")["list"] as List<Map<String, Any?>>)

@@ -86,14 +86,16 @@ class OrderDetailActivityTest {
         val detail = newOrderScreen()
         click("Myeong-dong", detail.window.decorView)
         click("Myeongdong Cathedral", detail.binding.rvLocateSub)
+        click("Myeongdong Cathedral", detail.binding.rvLocateSub)
         assertEquals("Myeongdong Cathedral", detail.binding.edtArvLocateName.text.toString())
-        AppDriver.awaitEquals(3000) { ViewModelProvider(detail)[OrderDetailViewModel::class.java].deliveryCostFlow.value.delivery_cost }
+        AppDriver.awaitEquals(869) { ViewModelProvider(detail)[OrderDetailViewModel::class.java].deliveryCostFlow.value.delivery_ratio_distance }
         detail.binding.chkPayTypeSel1.performClick()
         detail.binding.edtCustomerCost.setText("20000")
         click("대기 등록", detail.window.decorView)
         click(detail.getString(R.string.ok))
         val saved = serverOrders().single { it["arv_locate_name"] == "Myeongdong Cathedral" }
-        assertEquals(listOf(3000, 1, 126.987), listOf(saved["shop_cost"], saved["customer_pay_type_cd"], saved["arv_locate_crypt_x"]))
+        assertEquals(listOf(3000, 1, 126.987, "Seoul Jung-gu Myeong-dong2-ga 1 Myeongdong Cathedral"),
+            listOf(saved["shop_cost"], saved["customer_pay_type_cd"], saved["arv_locate_crypt_x"], saved["arv_locate_address"]))
     }
 
     @Test

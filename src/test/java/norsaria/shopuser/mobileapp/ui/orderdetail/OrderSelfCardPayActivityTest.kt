@@ -7,7 +7,9 @@ import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.AppDriver.click
 import norsaria.shopuser.mobileapp.AppDriver.dialogTexts
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.ui.main.MainScreen
 import norsaria.shopuser.mobileapp.ui.pay.ResultActivity
+import norsaria.shopuser.mobileapp.util.FormatterUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,7 +45,9 @@ class OrderSelfCardPayActivityTest {
         val card = ComponentName("kr.co.nicevan.apppos", "kr.co.nicevan.apppos.Main")
         shadowOf(app.packageManager).addActivityIfNotPresent(card)
         shadowOf(app.packageManager).addIntentFilterForActivity(card, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        val pay = open()
+        val main = MainScreen.open()
+        click("자체 결제", main.window.decorView)
+        val pay = AppDriver.follow(AppDriver.nextStarted()!!) as OrderSelfCardPayActivity
         pay.binding.edtPayCost.setText("40000")
         assertFalse(pay.binding.layPayInstallment.isShown)
         pay.binding.edtPayCost.setText("60000")
@@ -51,7 +55,7 @@ class OrderSelfCardPayActivityTest {
         pay.binding.tvwPayInstallment.performClick()
         AppDriver.idle()
         click("3개월")
-        assertEquals("3개월", pay.binding.tvwInstall.text.toString())
+        assertEquals(listOf("3개월", FormatterUtil.getCurrencyString(0)), listOf(pay.binding.tvwInstall.text.toString(), pay.binding.tvwInstallCost.text.toString()))
         pay.binding.edtCustomerCostFree.setText("70000")
         click("결제", pay.window.decorView)
         assertTrue(pay.getString(R.string.fail_card_error_customer_cost) in dialogTexts())

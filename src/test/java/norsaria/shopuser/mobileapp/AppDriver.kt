@@ -70,15 +70,17 @@ object AppDriver {
         launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
 
     /**
-     * Logs in as a user does on IntroActivity (the seeded account unless told otherwise) and returns
-     * the intent of the screen it opens (MainActivity on success), or null when it stays.
+     * Logs in as a user does on IntroActivity (the seeded account unless told otherwise, picking
+     * [company] where the id belongs to several) and returns the intent of the screen it opens
+     * (MainActivity on success), or null when it stays.
      */
-    fun login(id: String = "shop1", pw: String = "pass1234"): Intent? {
+    fun login(id: String = "shop1", pw: String = "pass1234", company: String? = null): Intent? {
         val intro = launch(IntroActivity::class.java)
         waitFor { intro.findViewById<Button>(R.id.btn_login).isEnabled }
         intro.findViewById<EditText>(R.id.edt_login_id).setText(id)
         intro.findViewById<EditText>(R.id.edt_login_pw).setText(pw)
         intro.findViewById<Button>(R.id.btn_login).performClick()
+        company?.let { waitFor { click(it) } }
         return nextStarted()
     }
 
@@ -163,8 +165,9 @@ object AppDriver {
     @Suppress("UNCHECKED_CAST")
     fun gateway(pr: String, vararg fields: Pair<String, Any>): Map<String, Any?> {
         val g = server.gateway
-        val login = g.call(Req("ShopUser_Login", "", mapOf("login_id" to "shop1", "login_pw" to "pass1234"))).body as Map<String, Any?>
-        return g.call(Req(pr, login["login_key"] as String, fields.associate { it.first to it.second.toString() })).body as Map<String, Any?>
+        // the app's login is used while there is one: a new login would end it
+        val key = g.loginKeyOf("shop1") ?: (g.call(Req("ShopUser_Login", "", mapOf("login_id" to "shop1", "login_pw" to "pass1234"))).body as Map<String, Any?>)["login_key"] as String
+        return g.call(Req(pr, key, fields.associate { it.first to it.second.toString() })).body as Map<String, Any?>
     }
 
     fun describe(activity: Activity): String {

@@ -299,22 +299,28 @@ class Gateway(private val server: StubServer) {
             "apk_name" to brand.s("apk_name"), "update_msg" to if (need) "새 버전($latest)이 있습니다." else ""))
     }
 
-    private fun account(id: String, pw: String) = shops.firstOrNull { it.s("login_id") == id && it.s("login_pw") == pw }
+    /** A login id has one shop row per company it belongs to; a row without company_id is of the seed's company. */
+    private val companies = listOf(company) + seed.rows("other_companies")
+    private fun companyOf(shop: Row) = companies.firstOrNull { it.i("company_id") == shop.i("company_id") } ?: company
+
+    private fun accounts(id: String, pw: String) = shops.filter { it.s("login_id") == id && it.s("login_pw") == pw }
 
     private fun companyList(r: Req): Reply {
-        val shop = account(r.s("login_id"), r.s("login_pw")) ?: return Reply(401, WRONG_LOGIN)
-        return list(listOf(row("company_id" to company.i("company_id"), "company_name" to company.s("company_name"), "shop_id" to shop.i("shop_id"))))
+        val accounts = accounts(r.s("login_id"), r.s("login_pw")).ifEmpty { return Reply(401, WRONG_LOGIN) }
+        return list(accounts.map { row("company_id" to companyOf(it).i("company_id"), "company_name" to companyOf(it).s("company_name"), "shop_id" to it.i("shop_id")) })
     }
 
     private fun login(r: Req): Reply {
-        val shop = account(r.s("login_id"), r.s("login_pw")) ?: return Reply(401, WRONG_LOGIN)
-        if (r.i("company_id") != 0 && r.i("company_id") != company.i("company_id")) return Reply(401, "소속 업체가 아닙니다.")
+        val accounts = accounts(r.s("login_id"), r.s("login_pw")).ifEmpty { return Reply(401, WRONG_LOGIN) }
+        val shop = accounts.firstOrNull { r.i("company_id") == 0 || companyOf(it).i("company_id") == r.i("company_id") } ?: return Reply(401, "소속 업체가 아닙니다.")
         val key = UUID.randomUUID().toString().replace("-", "")
+        // a new login of the shop ends its older one, whose push clients are told (99)
+        sessions.filterValues { it === shop }.keys.forEach { sessions.remove(it); server.push.endLogin(it, "다른 곳에서 로그인되었습니다.") }
         sessions[key] = shop
         return obj(loginInfo(shop, key))
     }
 
-    private fun loginInfo(shop: Row, key: String) = row(
+    private fun loginInfo(shop: Row, key: String, company: Row = companyOf(shop)) = row(
         "login_key" to key, "shop_key" to shop.i("shop_id"), "shop_name" to shop.s("shop_name"),
         "company_id" to company.i("company_id"), "company_name" to company.s("company_name"),
         "shop_config_flag" to shop.i("shop_config_flag"), "company_config_flag" to company.i("company_config_flag"),
@@ -702,4 +708,8 @@ class Gateway(private val server: StubServer) {
     /** The shop a login key belongs to (null if no such login), for the push socket's login check. */
     @Synchronized
     fun shopOfSession(lk: String): Int? = sessions[lk]?.i("shop_id")
+
+    /** A test's own call: the live login key of [loginId] (null if none), so that a test asks as the logged-in app does. */
+    @Synchronized
+    fun loginKeyOf(loginId: String): String? = sessions.entries.firstOrNull { it.value.s("login_id") == loginId }?.key
 }

@@ -85,10 +85,9 @@ class NotificationHelper(context: Context,private val type:NOTIFICATION_TYPE_CD)
         notificationIntent.putExtra(getString(R.string.key_type_cd),if(msgType==0) 1 else 0)
         notificationIntent.putExtra("targetName",regPerson)
 
-        // Every call uses request code 0. Notifications that open the same cls therefore share one
-        // PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras with the most recent call's
-        // extras.
-        val pendingIntent = PendingIntent.getActivity(this, 0,
+        // Each notification's request code is its id, so each keeps its own PendingIntent and
+        // FLAG_UPDATE_CURRENT replaces only the extras of a notification shown again.
+        val pendingIntent = PendingIntent.getActivity(this, nid.toInt(),
             notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 

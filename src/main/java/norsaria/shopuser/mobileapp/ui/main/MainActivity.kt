@@ -314,6 +314,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         // Back first closes an open floating menu; only when it is already closed is exit offered.
         if (binding.floatingView?.isVisible == true) {
            hideFloatingMenu()
+           viewModel.isFloating.value = false
 
            return
         }

@@ -22,6 +22,7 @@ import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.event.EventBus
 import norsaria.shopuser.mobileapp.event.MutableEventFlow
 import norsaria.shopuser.mobileapp.event.asEventFlow
 import norsaria.shopuser.mobileapp.model.DialogItem
@@ -31,6 +32,7 @@ import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
 import norsaria.shopuser.mobileapp.model.OrdersResponse
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.model.ReportListItem
+import norsaria.shopuser.mobileapp.model.ShopCashAmount
 import norsaria.shopuser.mobileapp.resources.ResourceContextService
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.room.dao.OrderCardPayResultDao
@@ -261,6 +263,21 @@ class MainViewModel @Inject constructor(
         orderStateCancelCountFlow.value = resources.getString(R.string.fmt_order_count_5, stateSevenCount)
         val shown = all.filter { it.state_cd !in 0..7 || stateFilter[it.state_cd] }.sortedWith(OrderUtil.orderSort(sortField))
         orderList.value = OrderTimeUpdater(shown, System.currentTimeMillis() / 60_000L)
+    }
+
+    // ---- pushes MyService posts on EventBus (it has already stored a pushed order in the cache) ----
+    init {
+        viewModelScope.launch(ioContext()) {
+            EventBus.multiEvents.collect { event ->
+                when (event) {
+                    AppEvent.ORDER_INSERT, AppEvent.ORDER_UPDATE, AppEvent.ORDER_STATE_CHANGE -> getOrderList()
+                    AppEvent.LIST_DATA_CHANGE -> requestOrderList()
+                    AppEvent.STATE_OPERATING_CHANGE -> refreshShopState()
+                    is AppEvent.Event -> if (event.num == AppEvent.CASH_AMOUNT_CHANGE)
+                        shopInfoFlow.value = "${userInfo.shop_name} ${TsUtil.formatMoney((event.data as ShopCashAmount).cash_amount)}"
+                }
+            }
+        }
     }
 
     /** Order menu for a tapped order (DLG_ORDER_MENU), item data = the order. */

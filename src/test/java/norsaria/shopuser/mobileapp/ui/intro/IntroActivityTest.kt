@@ -19,6 +19,12 @@ class IntroActivityTest {
     }
 
     @Test
+    fun anIdOfTwoCompaniesLogsInToThePickedOne() {
+        val main = AppDriver.follow(AppDriver.login("twin", company = "Second Agency")!!) as MainActivity
+        assertEquals(1002, main.mainViewModel.getUserInfo().company_id)
+    }
+
+    @Test
     fun wrongPasswordStaysOnLogin() {
         assertNull(AppDriver.login(pw = "wrong"))
     }

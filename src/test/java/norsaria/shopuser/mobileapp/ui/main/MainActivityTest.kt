@@ -49,6 +49,8 @@ class MainActivityTest {
         main.onBackPressed()
         assertFalse(menu.isShown)
         assertTrue(AppDriver.dialogTexts().isEmpty())
+        main.findViewById<View>(R.id.floating).performClick()
+        assertTrue(menu.isShown)
     }
 
     @Test

@@ -15,7 +15,8 @@ import norsaria.shopuser.mobileapp.ui.splash.SplashActivity
 /**
  * The start command (README), not a test: the host's part only. Starts the stand-in server, launches
  * the launcher (SplashActivity) under Robolectric and goes on as a user would: terms and
- * permissions, login (-Dshop.id / -Dshop.pw, default the seeded account), the main screen,
+ * permissions, login (-Dshop.id / -Dshop.pw, default the seeded account; -Dshop.company picks the
+ * company where the id has several), the main screen,
  * printing each screen it reaches with its visible texts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,7 @@ class StartApp {
                     screen.findViewById<Button>(R.id.btn_login).performClick()
                     AppDriver.idle(1500)
                     println(AppDriver.describe(screen))
+                    System.getProperty("shop.company")?.let { AppDriver.waitFor { AppDriver.click(it) } }
                 }
                 "MainActivity" -> return
             }

@@ -309,7 +309,7 @@ class Gateway(private val server: StubServer) {
 
     private fun companyList(r: Req): Reply {
         val accounts = accounts(r.s("login_id"), r.s("login_pw")).ifEmpty { return Reply(401, WRONG_LOGIN) }
-        return list(accounts.map { row("company_id" to companyOf(it).i("company_id"), "company_name" to companyOf(it).s("company_name"), "shop_id" to it.i("shop_id")) })
+        return list(accounts.map { val c = companyOf(it); row("company_id" to c.i("company_id"), "company_name" to c.s("company_name"), "shop_id" to it.i("shop_id")) })
     }
 
     private fun login(r: Req): Reply {

@@ -140,12 +140,17 @@ class MainViewModel @Inject constructor(
 
     fun cancelJob() { job?.cancel() }
 
+    /** The header: shop name and cash. */
+    private fun showShopCash(cash: Int) {
+        shopInfoFlow.value = "${userInfo.shop_name} ${TsUtil.formatMoney(cash)}"
+    }
+
     private suspend fun refreshShopState() {
         val result = mainRepository.getShopConfigAndCallState(getLoginKey())
         if (result !is ResultApi.Success) return
         val state = result.data
         callStatus.value = state.wait_call_count.toString()
-        shopInfoFlow.value = "${userInfo.shop_name} ${TsUtil.formatMoney(state.cash_amount)}"
+        showShopCash(state.cash_amount)
         noticeTextFlow.value = state.notice_text
         shopPickUpNoticeTextFlow.value = state.shop_pick_up_notice_text
         shopAdditionalCostNoticeTextFlow.value = state.shop_additional_cost_notice_text
@@ -273,8 +278,7 @@ class MainViewModel @Inject constructor(
                     AppEvent.ORDER_INSERT, AppEvent.ORDER_UPDATE, AppEvent.ORDER_STATE_CHANGE -> getOrderList()
                     AppEvent.LIST_DATA_CHANGE -> requestOrderList()
                     AppEvent.STATE_OPERATING_CHANGE -> refreshShopState()
-                    is AppEvent.Event -> if (event.num == AppEvent.CASH_AMOUNT_CHANGE)
-                        shopInfoFlow.value = "${userInfo.shop_name} ${TsUtil.formatMoney((event.data as ShopCashAmount).cash_amount)}"
+                    is AppEvent.Event -> if (event.num == AppEvent.CASH_AMOUNT_CHANGE) showShopCash((event.data as ShopCashAmount).cash_amount)
                 }
             }
         }

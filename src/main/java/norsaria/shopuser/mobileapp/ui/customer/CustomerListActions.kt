@@ -8,10 +8,10 @@ import norsaria.shopuser.mobileapp.custom.CustomDialog
 import norsaria.shopuser.mobileapp.model.CustomerItem
 import norsaria.shopuser.mobileapp.model.LocateSearch
 
-/** A tapped customer opens the edit screen. */
+/** A tapped customer opens the edit screen on a copy, so the list's row differs from the edited one and is drawn again. */
 class CustomerAdapterClickListener(private val activity: CustomerListActivity) : (CustomerItem) -> Unit {
     override fun invoke(item: CustomerItem) {
-        activity.startActivity(CustomerSaveActivity.newIntent(activity, item))
+        activity.startActivity(CustomerSaveActivity.newIntent(activity, item.copy()))
     }
 }
 

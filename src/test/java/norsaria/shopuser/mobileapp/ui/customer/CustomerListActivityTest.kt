@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1600dp")
 class CustomerListActivityTest {
     @Test
-    fun searchFindsTheCustomerAndANewOneIsSavedWithThePickedAddress() {
+    fun searchFindsTheCustomerAndANewOneIsSavedWithThePickedAddressAndEditedInItsRow() {
         val main = MainScreen.open()
         main.findViewById<View>(R.id.tab_card3).performClick()
         AppDriver.settle(500)
@@ -46,6 +46,22 @@ class CustomerListActivityTest {
         AppDriver.awaitEquals(listOf(listOf<Any?>("010-4444-0001", "Seoul Yongsan-gu Dongja-dong 43-205", 126.9707))) {
             (gateway("ShopCustomer_Search", "search_key" to "Yoon")["list"] as List<Map<String, Any?>>)
                 .map { listOf(it["tel_num"], it["locate_address"], it["locate_x"]) }
+        }
+
+        list.binding.edtShopcustomerSearch.setText("Yoon")
+        click("검색", list.window.decorView)
+        click("Yoon Guest  010-4444-0001\nSeoul Station Seoul Yongsan-gu Dongja-dong 43-205", list.window.decorView)
+        val edit = AppDriver.follow(AppDriver.nextStarted()!!) as CustomerSaveActivity
+        edit.binding.edtShopCustomerTelNum.setText("010-4444-0002")
+        edit.binding.edtShopCustomerLocateName.setText("Myeongdong Cathedral")
+        click("주소 검색", edit.window.decorView)
+        click("Myeongdong Cathedral\nSeoul Jung-gu Myeong-dong2-ga 1\nSeoul Jung-gu Myeongdong-gil 74")
+        click("저장", edit.window.decorView)
+        assertTrue(AppDriver.waitFor { edit.getString(R.string.customer_save) in AppDriver.dialogTexts() })
+        click(edit.getString(R.string.ok))
+        click("검색", list.window.decorView)
+        AppDriver.awaitEquals(listOf("Yoon Guest  010-4444-0002\nMyeongdong Cathedral Seoul Jung-gu Myeong-dong2-ga 1")) {
+            AppDriver.settle(); AppDriver.layOutLists(rows); AppDriver.texts(rows)
         }
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.data.DataResult
@@ -254,20 +256,27 @@ class MainViewModel @Inject constructor(
 
     suspend fun updateOrderTemp(orders: List<Order>) = orderRepository.updateOrderTemp(orders)
 
-    /** Rebuilds the shown list from the cache: state filter, sort, elapsed minutes, counts. */
+    private val orderListLock = Mutex()
+
+    /**
+     * Rebuilds the shown list from the cache: state filter, sort, elapsed minutes, counts. One
+     * rebuild at a time, so an older one that read the cache before a refresh can't show its list last.
+     */
     fun getOrderList() = viewModelScope.launch(ioContext()) {
-        val all = orderRepository.getOrders().first()
-        fun count(vararg states: Int) = all.count { it.state_cd in states }
-        stateZeroCount = count(0); stateTwoCount = count(1, 2); stateFourCount = count(3, 4)
-        stateAllocCount = count(5); stateSixCount = count(6); stateSevenCount = count(7)
-        orderStateHoldCountFlow.value = resources.getString(R.string.fmt_order_count_0, stateZeroCount)
-        orderStateAcceptCountFlow.value = resources.getString(R.string.fmt_order_count_1, stateTwoCount)
-        orderStateRunningCountFlow.value = resources.getString(R.string.fmt_order_count_2, stateFourCount)
-        orderStatePickUpCountFlow.value = resources.getString(R.string.fmt_order_count_3, stateAllocCount)
-        orderStateDoneCountFlow.value = resources.getString(R.string.fmt_order_count_4, stateSixCount)
-        orderStateCancelCountFlow.value = resources.getString(R.string.fmt_order_count_5, stateSevenCount)
-        val shown = all.filter { it.state_cd !in 0..7 || stateFilter[it.state_cd] }.sortedWith(OrderUtil.orderSort(sortField))
-        orderList.value = OrderTimeUpdater(shown, System.currentTimeMillis() / 60_000L)
+        orderListLock.withLock {
+            val all = orderRepository.getOrders().first()
+            fun count(vararg states: Int) = all.count { it.state_cd in states }
+            stateZeroCount = count(0); stateTwoCount = count(1, 2); stateFourCount = count(3, 4)
+            stateAllocCount = count(5); stateSixCount = count(6); stateSevenCount = count(7)
+            orderStateHoldCountFlow.value = resources.getString(R.string.fmt_order_count_0, stateZeroCount)
+            orderStateAcceptCountFlow.value = resources.getString(R.string.fmt_order_count_1, stateTwoCount)
+            orderStateRunningCountFlow.value = resources.getString(R.string.fmt_order_count_2, stateFourCount)
+            orderStatePickUpCountFlow.value = resources.getString(R.string.fmt_order_count_3, stateAllocCount)
+            orderStateDoneCountFlow.value = resources.getString(R.string.fmt_order_count_4, stateSixCount)
+            orderStateCancelCountFlow.value = resources.getString(R.string.fmt_order_count_5, stateSevenCount)
+            val shown = all.filter { it.state_cd !in 0..7 || stateFilter[it.state_cd] }.sortedWith(OrderUtil.orderSort(sortField))
+            orderList.value = OrderTimeUpdater(shown, System.currentTimeMillis() / 60_000L)
+        }
     }
 
     // ---- pushes MyService posts on EventBus (it has already stored a pushed order in the cache) ----

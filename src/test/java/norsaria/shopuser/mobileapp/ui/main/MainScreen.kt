@@ -17,8 +17,6 @@ object MainScreen {
             AppDriver.gateway("EventBoard_Read", "nid" to 11)
         }
         val main = AppDriver.follow(AppDriver.login()!!) as MainActivity
-        // a refresh lost to a test that ran before in this JVM is made up the way onResume does it
-        if (!AppDriver.waitFor { vm(main).orderList.value.isNotEmpty() }) vm(main).startJob()
         AppDriver.waitFor { vm(main).orderList.value.isNotEmpty() }
         return main
     }

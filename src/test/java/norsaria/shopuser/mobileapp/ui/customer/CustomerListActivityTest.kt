@@ -17,6 +17,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class CustomerListActivityTest {
+    /** Searches [place] by address, picks the [result] row, saves and confirms the result box, which closes the screen. */
+    private fun pickPlaceAndSave(screen: CustomerSaveActivity, place: String, result: String) {
+        screen.binding.edtShopCustomerLocateName.setText(place)
+        click("주소 검색", screen.window.decorView)
+        click(result)
+        click("저장", screen.window.decorView)
+        assertTrue(AppDriver.waitFor { screen.getString(R.string.customer_save) in AppDriver.dialogTexts() })
+        click(screen.getString(R.string.ok))
+        assertTrue(screen.isFinishing)
+    }
+
     @Test
     fun searchFindsTheCustomerAndANewOneIsSavedWithThePickedAddressAndEditedInItsRow() {
         val main = MainScreen.open()
@@ -35,13 +46,7 @@ class CustomerListActivityTest {
         val save = AppDriver.follow(AppDriver.nextStarted()!!) as CustomerSaveActivity
         save.binding.edtShopCustomerName.setText("Yoon Guest")
         save.binding.edtShopCustomerTelNum.setText("010-4444-0001")
-        save.binding.edtShopCustomerLocateName.setText("Seoul Station")
-        click("주소 검색", save.window.decorView)
-        click("Seoul Station\nSeoul Yongsan-gu Dongja-dong 43-205\nSeoul Yongsan-gu Hangang-daero 405")
-        click("저장", save.window.decorView)
-        assertTrue(AppDriver.waitFor { save.getString(R.string.customer_save) in AppDriver.dialogTexts() })
-        click(save.getString(R.string.ok))
-        assertTrue(save.isFinishing)
+        pickPlaceAndSave(save, "Seoul Station", "Seoul Station\nSeoul Yongsan-gu Dongja-dong 43-205\nSeoul Yongsan-gu Hangang-daero 405")
         @Suppress("UNCHECKED_CAST")
         AppDriver.awaitEquals(listOf(listOf<Any?>("010-4444-0001", "Seoul Yongsan-gu Dongja-dong 43-205", 126.9707))) {
             (gateway("ShopCustomer_Search", "search_key" to "Yoon")["list"] as List<Map<String, Any?>>)
@@ -53,12 +58,7 @@ class CustomerListActivityTest {
         click("Yoon Guest  010-4444-0001\nSeoul Station Seoul Yongsan-gu Dongja-dong 43-205", list.window.decorView)
         val edit = AppDriver.follow(AppDriver.nextStarted()!!) as CustomerSaveActivity
         edit.binding.edtShopCustomerTelNum.setText("010-4444-0002")
-        edit.binding.edtShopCustomerLocateName.setText("Myeongdong Cathedral")
-        click("주소 검색", edit.window.decorView)
-        click("Myeongdong Cathedral\nSeoul Jung-gu Myeong-dong2-ga 1\nSeoul Jung-gu Myeongdong-gil 74")
-        click("저장", edit.window.decorView)
-        assertTrue(AppDriver.waitFor { edit.getString(R.string.customer_save) in AppDriver.dialogTexts() })
-        click(edit.getString(R.string.ok))
+        pickPlaceAndSave(edit, "Myeongdong Cathedral", "Myeongdong Cathedral\nSeoul Jung-gu Myeong-dong2-ga 1\nSeoul Jung-gu Myeongdong-gil 74")
         click("검색", list.window.decorView)
         AppDriver.awaitEquals(listOf("Yoon Guest  010-4444-0002\nMyeongdong Cathedral Seoul Jung-gu Myeong-dong2-ga 1")) {
             AppDriver.settle(); AppDriver.layOutLists(rows); AppDriver.texts(rows)

@@ -10,7 +10,7 @@ public class AppDefine {
 
     public static final String WEB_MAP_API_URL = "/map/";
     public static final String LOCATE_SEARCH_URL = ProjectDefine.serverUrl("https://rest.geo-service.example/");
-    public static final String URL_GEO = ProjectDefine.serverUrl("http://rest.geo-service.example/");
+    public static final String URL_GEO = ProjectDefine.serverUrl("https://rest.geo-service.example/");
     public static final String URL_THIRD_PARTY = ProjectDefine.serverUrl("https://thirdparty.partner-api.example/");
 
     /*카드결제 대행사 리스트*/

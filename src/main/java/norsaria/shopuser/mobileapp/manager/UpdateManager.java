@@ -138,7 +138,7 @@ public class UpdateManager {
                 }
 
                 // InputStream 생성
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
 
                 // OutputStream 생성
                 outputStream = new FileOutputStream(apkFile);
@@ -157,7 +157,7 @@ public class UpdateManager {
 
                     // 프로그레스 표시
                     if (0 < fileLength)
-                        publishProgress(total * 100 / fileLength);
+                        publishProgress((int) ((long) total * 100 / fileLength));
 
                     // 파일에 데이터를 기록
                     outputStream.write(data, 0, count);

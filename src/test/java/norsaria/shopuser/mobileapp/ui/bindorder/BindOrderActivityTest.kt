@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.bindorder
 
+import android.util.TypedValue
+import android.widget.TextView
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.AppDriver.click
 import norsaria.shopuser.mobileapp.AppDriver.gateway
@@ -29,6 +31,9 @@ class BindOrderActivityTest {
         fun tap(name: String) = assertTrue(click(MainScreen.vm(main).orderList.value.first { it.arv_locate_name == name }
             .let { "${it.order_num}  접수\n${it.arv_locate_name} ${it.arv_locate_address}".trim() }, list))
         tap("Alpha Hall")
+        // rows are drawn in the order text size setting
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f + 2 * bind.getViewModel().getOrderTextSize(), bind.resources.displayMetrics),
+            (list.getChildAt(0) as TextView).textSize, 0.01f)
         click("배차 요청", bind.window.decorView)
         assertTrue(AppDriver.dialogTexts().contains("묶음 배송은 주문을 두 개 이상 선택해 주십시오."))
         AppDriver.latestDialog()!!.dismiss()

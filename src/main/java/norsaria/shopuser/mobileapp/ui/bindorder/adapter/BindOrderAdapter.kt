@@ -22,7 +22,7 @@ class BindOrderAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         object : RecyclerView.ViewHolder(TextView(parent.context).apply {
             setPadding(24, 20, 24, 20)
-            this.textSize = 14f + textSize * 2
+            this.textSize = 14f + this@BindOrderAdapter.textSize * 2
         }) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

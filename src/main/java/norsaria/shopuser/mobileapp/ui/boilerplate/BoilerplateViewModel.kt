@@ -43,8 +43,10 @@ class BoilerplateViewModel @Inject constructor(
 
     private fun load() = viewModelScope.launch(ioContext()) {
         val type = typeOptionFilter
-        initialBoilerPlateList = repository.getBoilerplateList().first().filter { it.type == type }
-        tempBoilerplateList.value = initialBoilerPlateList.toMutableList()
+        val list = repository.getBoilerplateList().first().filter { it.type == type }
+        if (type != typeOptionFilter) return@launch
+        initialBoilerPlateList = list
+        tempBoilerplateList.value = list.toMutableList()
     }
 
     fun addTempList(boilerplate: Boilerplate) {

@@ -79,11 +79,11 @@ class CardChargeActivity : Hilt_CardChargeActivity<ActivityCardChargeBinding>(R.
                     if (fragment == null) {
                         finish()
                     } else {
-                        // Each shopState emission runs add() again on the same container, so this
-                        // relies on the flow emitting once per screen.
+                        // Each shopState emission replaces whatever fragment is in the container,
+                        // including one restored after recreation.
                         val ft = supportFragmentManager.beginTransaction()
-                        ft.add(R.id.charge_fragment, fragment)
-                        ft.commit()
+                        ft.replace(R.id.charge_fragment, fragment)
+                        ft.commitAllowingStateLoss()
                     }
                 }
             }

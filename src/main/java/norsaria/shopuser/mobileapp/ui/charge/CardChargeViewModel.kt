@@ -267,6 +267,8 @@ class CardChargeViewModel @Inject constructor(
                 // The handler gets the snapshot taken above, not a later value of
                 // shopBillPayStoryFlow.
                 flow.collectLatest(billDeleteHandler(this@CardChargeViewModel, storyInfo))
+            } else {
+                resultApiMutableFlow.value = ResultApi.NullResult()
             }
         }
     }
@@ -658,7 +660,7 @@ class CardChargeViewModel @Inject constructor(
     }
 
     private fun billSaveHandler(vm: CardChargeViewModel): suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
-        if (result is ResultApi.Success) vm.requestBillRegisterOrDelete(result.data.ret_val, true, vm.chargeAgencyCd())
+        if (result is ResultApi.Success && 0 < result.data.ret_cd) vm.requestBillRegisterOrDelete(result.data.ret_val, true, vm.chargeAgencyCd())
         else vm.resultApiMutableFlow.value = result
     }
 
@@ -668,7 +670,7 @@ class CardChargeViewModel @Inject constructor(
 
     private fun billDeleteHandler(vm: CardChargeViewModel, storyInfo: CardPayShopBillPayStory):
             suspend (ResultApi<ProcedureResult>) -> Unit = { result ->
-        if (result is ResultApi.Success) vm.requestBillRegisterOrDelete(result.data.ret_val, false, storyInfo.shopCardChargeAgencyCd)
+        if (result is ResultApi.Success && 0 < result.data.ret_cd) vm.requestBillRegisterOrDelete(result.data.ret_val, false, storyInfo.shopCardChargeAgencyCd)
         else vm.resultApiMutableFlow.value = result
     }
 

@@ -26,6 +26,7 @@ import java.io.File
 @AndroidEntryPoint
 class OrderImageActivity: Hilt_OrderImageActivity<ActivityOrderImageBinding>(R.layout.activity_order_image) {
     private val orderImageViewModel: OrderImageViewModel by viewModels()
+    private var fileTarget: CustomTarget<File>? = null
     override fun getViewModel(): BaseViewModel = orderImageViewModel
 
     private fun initToolbar() {
@@ -42,6 +43,8 @@ class OrderImageActivity: Hilt_OrderImageActivity<ActivityOrderImageBinding>(R.l
 
     private fun loadReportImage(flagIn: Int, reportTypeIn: Int) {
         displayLoading(true)
+        fileTarget?.let { Glide.with(this).clear(it) }
+        fileTarget = null
         binding.groupPhotoBitmap.visibility = View.GONE
         binding.ivwPhoto.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_nodata))
         // With an empty list, the no-data image stays and the photo group stays hidden.
@@ -75,7 +78,7 @@ class OrderImageActivity: Hilt_OrderImageActivity<ActivityOrderImageBinding>(R.l
             loadImage(binding.ivwPhoto, url, false)
             // Second download of the same URL as a file, so the share button can hand out a
             // content URI.
-            Glide.with(this)
+            fileTarget = Glide.with(this)
                 .asFile()
                 .load(url)
                 .into(object : CustomTarget<File>() {

@@ -151,6 +151,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
 
                     is DataResult.SuccessResponse<*> -> {
                         //전송 종료 및 금액값 초기화
+                        hideProgressBar()
                         viewModel.curApprovalItem = null
 
                     }

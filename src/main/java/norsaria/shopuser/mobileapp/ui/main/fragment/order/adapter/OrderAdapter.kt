@@ -112,6 +112,7 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
                         binding.tvwOrderExternDataString.text = item.extern_data_string
                     } else {
                         binding.ivwOrderExternDataString.visibility = View.GONE
+                        binding.tvwOrderExternDataString.text = ""
                     }
                     binding.layExternData1.visibility = View.VISIBLE
                 }
@@ -167,6 +168,14 @@ class OrderAdapter(private val onClick: (Order) -> Unit) :
                     binding.tvwDateTicks6.visibility = View.GONE
                     binding.ivwDateTicks6Arrow.visibility = View.GONE
                 }
+            } else {
+                binding.tvwDateTicks2.visibility = View.GONE
+                binding.tvwDateTicks4.visibility = View.GONE
+                binding.ivwDateTicks4Arrow.visibility = View.GONE
+                binding.tvwDateTicks5.visibility = View.GONE
+                binding.ivwDateTicks5Arrow.visibility = View.GONE
+                binding.tvwDateTicks6.visibility = View.GONE
+                binding.ivwDateTicks6Arrow.visibility = View.GONE
             }
 
             // 배달비 &상품금액

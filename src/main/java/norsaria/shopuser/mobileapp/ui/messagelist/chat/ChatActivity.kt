@@ -91,7 +91,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(R.layout.activity_ch
             chatAdapter.notifyDataSetChanged()
         }
 
-        repeatOnStarted(chatViewModel.ioContext) {
+        repeatOnStarted(chatViewModel.mainContext) {
             chatViewModel.messageListFlow.collectLatest { messageList ->
                 chatAdapter.setChatList(messageList)
 

@@ -64,7 +64,6 @@ suspend fun DeliveryCostRequest(
                 optFlag
             )
 
-            // Cleared only when a server request is actually made.
             model.oneClickMode = false
 
             // single() throws if the flow emits no value or more than one.

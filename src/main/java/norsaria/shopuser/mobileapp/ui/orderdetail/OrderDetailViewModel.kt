@@ -158,6 +158,7 @@ class OrderDetailViewModel @Inject constructor(
 
     /** A place picked: its delivery cost is asked for. */
     fun setDeliveryCost(item: LocateUserItem) {
+        oneClickMode = false
         arvLocateFlow.value = item
         viewModelScope.launch(ioContext()) {
                 when (val result = DeliveryCostRequest(item, this@OrderDetailViewModel, customerCost, item.locate_name, costFlag())) {

@@ -174,12 +174,12 @@ class CardPayResultViewModel @Inject constructor(
                 /** 2/4 : 결제 시작 */
                 paymentProcess.value = "결제 시작 (2/4)"
                 /** 재시도 대기 */
-                paymentReSend.value = true
+                paymentReSend.value = 0 < ret_cd
 
-                // ret_cd is forced to 1 whatever the start log returned. ret_val and ret_key
+                // ret_cd is passed on as the start log returned it. ret_val and ret_key
                 // become nid and dupKey in startPayment.
                 return@async ProcedureResult(
-                    ret_cd = 1,
+                    ret_cd = ret_cd,
                     ret_val = ret_val,
                     ret_key = ret_key,
                     ret_flag = ret_flag,
@@ -339,12 +339,11 @@ class CardPayResultViewModel @Inject constructor(
                 }
 
                 list.forEach {
-                    // The null check does not look at ret_cd, because saveCardPayResult always
-                    // returns an object. So the local row is deleted as soon as the server call
-                    // returns, whatever it answered.
+                    // The local row is deleted only when the server answered with a positive
+                    // ret_cd; otherwise it stays for the next pass.
                     processResult = withContext(ioContext) { saveCardPayResult(it) }
 
-                    if (null != processResult) {
+                    if (0 < (processResult?.ret_cd ?: 0)) {
                         withContext(ioContext) { repository.deleteResult(it.nid) }
                     }
                 }

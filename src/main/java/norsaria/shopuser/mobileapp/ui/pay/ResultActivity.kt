@@ -173,6 +173,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         if(vanCompanyId == 6) {
             intent?.let { nonNullIntent ->
                 nonNullIntent.data?.let { niceData ->
+                    nonNullIntent.data = null
                     CardPayNice.getPayResultData(niceData)?.let { resultData ->
                         if (resultData.result_code == "9034" && approvalItem == null) {
                             resendPayment()
@@ -183,6 +184,12 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        runCatching { unregisterReceiver(konpayReceiver) }
+        runCatching { unregisterReceiver(resendReceiver) }
+        super.onDestroy()
     }
 
     private val creditLauncher: ActivityResultLauncher<Intent> =

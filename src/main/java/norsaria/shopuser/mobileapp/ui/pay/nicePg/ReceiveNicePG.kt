@@ -20,6 +20,8 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
 
     private val cardPayViewModel: CardPayResultViewModel by viewModels()
 
+    private var isPayResultHandled = false
+
     override fun getViewModel(): BaseViewModel = cardPayViewModel
 
     /**
@@ -136,9 +138,11 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume while the launching intent carries a data URI, so the result is
-        // parsed again each time the screen returns to the foreground.
+        // Runs on the first resume while the launching intent carries a data URI, so the result is
+        // parsed only once for this screen.
+        if (isPayResultHandled) return
         intent?.data?.let { data ->
+            isPayResultHandled = true
             val nicePGData = cardPayViewModel.nicePGData.first
 
             // The returned URI is read against the first element of the stored NicePG data, which

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -26,8 +27,8 @@ class ReceiveNicePGTest {
         return nice
     }
 
-    private fun answer(query: String) = AppDriver.launch(ReceiveNicePG::class.java,
-        Intent(Intent.ACTION_VIEW, Uri.parse("shopuserpos://response?$query")))
+    private fun answer(query: String) = Robolectric.buildActivity(ReceiveNicePG::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.parse("shopuserpos://response?$query"))).setup().also { AppDriver.idle() }
 
     @Test
     fun approvedNicePgPayIsStoredAsAnApproval() {
@@ -36,10 +37,13 @@ class ReceiveNicePGTest {
             listOf(nice.scheme, nice.getQueryParameter("amount"), nice.getQueryParameter("tax"), nice.getQueryParameter("resScheme")))
         val back = answer("responseCode=0000&authNo=N11000&authDate=261216&orderKey=${nice.getQueryParameter("orderKey")}&issuerCompany=Seed%20Card")
         assertTrue(AppDriver.waitFor { "결제 결과가 저장되었습니다." in AppDriver.dialogTexts() })
-        assertTrue(!back.isFinishing)
+        assertTrue(!back.get().isFinishing)
         @Suppress("UNCHECKED_CAST")
         fun list() = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
-        val row = list().first { it["res_approval_num"] == "N11000" }
+        // leaving the app and coming back to the screen does not store the pay again
+        back.pause().stop().restart().start().resume()
+        AppDriver.idle(1500)
+        val row = list().single { it["res_approval_num"] == "N11000" }
         assertEquals(11000, (row["pay_request_amount"] as Number).toInt())
 
         // its cancel, as the order list starts it: NICE PG answers with the cancel's own key, without order or amount

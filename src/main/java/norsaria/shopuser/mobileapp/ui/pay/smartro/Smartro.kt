@@ -137,7 +137,7 @@ object Smartro {
             address = "",
             recipientMessage = ""
         )
-        buf.append(String.format("&pgfiller1=${pgFiller1}"))
+        buf.append("&pgfiller1=${Uri.encode(pgFiller1)}")
         buf.append("&installment=${approvalItem.res_installment}")
         buf.append("&authedno=${approvalItem.res_approval_num}")
         buf.append("&autheddate=${approvalItem.res_approval_date}")
@@ -149,7 +149,7 @@ object Smartro {
             append(wrapText("${payData.shop_ceo_name}-${payData.shop_tel_num}", 32)).append("\n")
             append(wrapText(payData.shop_address, 32))
         }.toString()
-        buf.append("&user_print_msg=${printMsg}")
+        buf.append("&user_print_msg=${Uri.encode(printMsg)}")
 
         uri = Uri.parse(buf.toString())
         intent.data = uri
@@ -215,8 +215,8 @@ object Smartro {
             address = "",
             recipientMessage = ""
         )
-        buf.append("&user_print_msg=${printMsg}")
-        buf.append(String.format("&pgfiller1=${pgFiller1}"))
+        buf.append("&user_print_msg=${Uri.encode(printMsg.toString())}")
+        buf.append("&pgfiller1=${Uri.encode(pgFiller1)}")
         // The installment is zero-padded to two digits, so 3 is sent as "03".
         buf.append(String.format("&installment=%02d", installment))
         buf.append("&nocvm=2")

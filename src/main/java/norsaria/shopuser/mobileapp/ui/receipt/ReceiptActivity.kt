@@ -103,12 +103,14 @@ class ReceiptActivity :
         }
 
         try {
-            val outStream = FileOutputStream(file)
-            val bitmap = captureView(binding.layoutReceipt)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
-            outStream.flush()
-            outStream.close()
+            FileOutputStream(file).use { outStream ->
+                val bitmap = captureView(binding.layoutReceipt)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
+                outStream.flush()
+                outStream.close()
+            }
         } catch (e: Exception) {
+            return
         }
 
         var shareFileUri: Uri? = null

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
@@ -35,6 +36,8 @@ class MyInfoViewModel @Inject constructor(
     var currentStatisticsType = StatisticsType.RECENT_7DAYS
         private set
 
+    private var statisticsJob: Job? = null
+
     /** Loads the shop info and the statistics of the current range. */
     fun getMyInfo() {
         viewModelScope.launch(ioContext) {
@@ -62,7 +65,8 @@ class MyInfoViewModel @Inject constructor(
             else { add(Calendar.MONTH, -2); set(Calendar.DAY_OF_MONTH, 1) }
         }
         val returnType = if (currentStatisticsType == StatisticsType.RECENT_7DAYS) 0 else 1
-        viewModelScope.launch(ioContext) {
+        statisticsJob?.cancel()
+        statisticsJob = viewModelScope.launch(ioContext) {
             repository.getStatistics(loginKey, yyyymmdd(from), yyyymmdd(today), returnType).collect { statisticsState.value = it }
         }
     }

@@ -90,6 +90,8 @@ class WithdrawViewModel @Inject constructor(
                 val saved = repository.setBankName(loginKey, check.data.bank_cd, personName, accountNum)
                 if (saved !is ResultApi.Success || saved.data.ret_cd != 1) {
                     withdrawResultState.value = saved
+                    if (saved is ResultApi.Success)
+                        event(AppEvent.Event(AppEvent.DLG_CASH_POINT_REQUEST_MESSAGE, retMsg = saved.data.ret_msg))
                     return@launch
                 }
             } else if (check !is ResultApi.Success) {

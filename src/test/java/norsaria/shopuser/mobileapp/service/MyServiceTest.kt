@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Collections
 
-/** The push socket: what the stand-in server pushes reaches the running service (J35). */
+/** The push socket: what the stand-in server pushes reaches the running service. */
 @RunWith(RobolectricTestRunner::class)
 class MyServiceTest {
     @Test

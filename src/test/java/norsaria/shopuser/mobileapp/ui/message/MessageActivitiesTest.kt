@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Received list (J28), detail and reply (J29), send (J30). A tall screen, so that rows other tests
+/** Received list, detail and reply, send. A tall screen, so that rows other tests
  * add to the shared stand-in server do not push these off it. */
 @Config(qualifiers = "w360dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)

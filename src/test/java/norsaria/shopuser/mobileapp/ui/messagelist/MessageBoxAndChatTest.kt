@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Message box (J31) and chat (J32). */
+/** Message box and chat. */
 @RunWith(RobolectricTestRunner::class)
 class MessageBoxAndChatTest {
     private fun key(id: Int) = RuntimeEnvironment.getApplication().getString(id)

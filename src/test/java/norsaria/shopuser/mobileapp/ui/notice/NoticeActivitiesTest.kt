@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Notice list (J33) and detail, marked read on open (J34). A tall screen, so that rows other tests
+/** Notice list and detail, marked read on open. A tall screen, so that rows other tests
  * add to the shared stand-in server do not push these off it. */
 @Config(qualifiers = "w360dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)

@@ -32,8 +32,10 @@ class SetupActivityTest {
         val root = setup.window.decorView
         val waitBit = { (AppDriver.gateway("Shop_ConfigAndCallState2")["shop_config_flag"] as Number).toInt() and 4194304 != 0 }
         val before = waitBit()
+        val switchState = (setup.getViewModel() as SetupViewModel).waitRegisterSwitchFlow
         AppDriver.clickText(root, "대기 등록 사용")
-        assertTrue(AppDriver.waitFor { waitBit() != before })
+        // the app has taken the server's answer before the switch is tapped again
+        assertTrue(AppDriver.waitFor { waitBit() != before && switchState.value != before })
         AppDriver.clickText(root, "대기 등록 사용")
         assertTrue(AppDriver.waitFor { waitBit() == before })
         AppDriver.clickText(root, "주문 목록 표시 시간")

@@ -144,24 +144,24 @@ class OrderDetailRepository(
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    fun getLocateUser(loginKey: String, locateType: Int, locateId: Int, locateId2: Int): Flow<ResultApi<LocateUserList>> = flow {
-        val ret = retrofitService.getLocateUser(loginKey = loginKey, locateLevel1Code = locateType, locateLevel2Code = locateId, locateLevel3Code = locateId2)
+    fun getLocateUser(loginKey: String, locateLevel1Code: Int, locateLevel2Code: Int, locateLevel3Code: Int): Flow<ResultApi<LocateUserList>> = flow {
+        val ret = retrofitService.getLocateUser(loginKey = loginKey, locateLevel1Code = locateLevel1Code, locateLevel2Code = locateLevel2Code, locateLevel3Code = locateLevel3Code)
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
     fun getOneClickDeliveryCostGet(
         loginKey: String,
-        shopType: Int,
-        carType: Int,
+        shopId: Int,
+        customerCost: Int,
         oneClickLocateName: String,
-        oneclickLocateId2: Int
+        calculateInfoFlag: Int
     ): Flow<ResultApi<OrderDeliveryCost>> = flow {
         val ret = retrofitService.getOneClickOrderDeliveryCostGet(
             loginKey = loginKey,
-            shopId = shopType,
-            customerCost = carType,
+            shopId = shopId,
+            customerCost = customerCost,
             oneClickLocateName = oneClickLocateName,
-            calculateInfoFlag = oneclickLocateId2
+            calculateInfoFlag = calculateInfoFlag
         )
         emit(ret)
     }.flowOn(Dispatchers.IO)
@@ -185,13 +185,13 @@ class OrderDetailRepository(
 
     fun getShopQuickCost(
         loginKey: String,
-        locateLevel02: Int,
-        searchLocateId2: Int,
+        shopId: Int,
+        distance: Int,
     ): Flow<ResultApi<ShopQuickCost>> = flow {
         val ret = retrofitService.getShopQuickCost(
             loginKey = loginKey,
-            shopId = locateLevel02,
-            distance = searchLocateId2
+            shopId = shopId,
+            distance = distance
         )
         emit(ret)
     }.flowOn(Dispatchers.IO)

@@ -126,8 +126,8 @@ class OrderDetailRepository(
      * key.
      */
     fun getLocateSearch(
-        posX: Int,
-        posY: Int,
+        companyId: Int,
+        shopKey: Int,
         data: RequestBody,
         searchType: String,
         mapType: String
@@ -136,8 +136,8 @@ class OrderDetailRepository(
         val ret = locateRetrofitService.requestAddressSearch(
             searchType = searchType,
             mapType = mapType,
-            posX = posX,
-            posY = posY,
+            posX = companyId,
+            posY = shopKey,
             salesSearchFlag = true,
             searchQuery = data
         )

@@ -14,9 +14,9 @@ import norsaria.shopuser.mobileapp.retrofit.ResultApi
 suspend fun DeliveryCostRequest(
     item: LocateUserItem,
     model: OrderDetailViewModel,
-    customerId: Int,
-    userType: String,
-    optFlag: Int
+    customerCost: Int,
+    arvLocateMemo: String,
+    costFlag: Int
 ): ResultApi<OrderDeliveryCost> {
 
     val deliveryCostGet : Flow<ResultApi<OrderDeliveryCost>>
@@ -33,8 +33,8 @@ suspend fun DeliveryCostRequest(
                 && (model.oldOrder!!.state_cd in IntRange(4,5))
                 && model.oldOrder!!.arv_locate_crypt_x == item.locate_crypt_x
                 && model.oldOrder!!.arv_locate_crypt_y == item.locate_crypt_y
-                && model.oldOrder!!.customer_cost == customerId
-                && ((model.oldOrder!!.extra_flag and AppDefine.EXTRA_INFO_FLAG_IS_NEED_COMPLETE_SIGN) > 0) == ((optFlag and AppDefine.EXTRA_INFO_FLAG_IS_NEED_COMPLETE_SIGN) > 0)
+                && model.oldOrder!!.customer_cost == customerCost
+                && ((model.oldOrder!!.extra_flag and AppDefine.EXTRA_INFO_FLAG_IS_NEED_COMPLETE_SIGN) > 0) == ((costFlag and AppDefine.EXTRA_INFO_FLAG_IS_NEED_COMPLETE_SIGN) > 0)
                     ) -> {
 
             //4,5번의 오더에서 이전상태값으로 요청이온경우(계산이 된 경우)..
@@ -47,7 +47,7 @@ suspend fun DeliveryCostRequest(
             deliveryCostGet = model.repository.getDeliveryCostGet(
                 model.loginKey,
                 0,
-                customerId,
+                customerCost,
                 0.0,
                 0.0,
                 item.locate_crypt_x,
@@ -59,9 +59,9 @@ suspend fun DeliveryCostRequest(
                 item.locate_name,
                 item.locate_address,
                 item.locate_alternative_address,
-                userType,
+                arvLocateMemo,
                 0,
-                optFlag
+                costFlag
             )
 
             model.oneClickMode = false

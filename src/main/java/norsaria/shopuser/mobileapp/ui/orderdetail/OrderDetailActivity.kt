@@ -78,7 +78,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             }
             is AppEvent.EventList -> {
                 when(event.num) {
-                    4001 -> { showOrderDetailDialog(event.list as MutableList<DialogItem>); return }
+                    4001 -> { showPayTypeDialog(event.list as MutableList<DialogItem>); return }
                     4002 -> { showOrderStateList(event.value, event.list as MutableList<DialogItem>, true); return }
                     4004 -> { showLocateExceptDialog(event.data?.toString(), event.list as MutableList<DeliveryLocateExcept>); return }
                     7002 -> { showBoilerplateDialog(event.list as MutableList<Boilerplate>); return }
@@ -398,7 +398,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             showOrderStateDialog(list, this@OrderDetailActivity, isEvent)
         }
 
-    private fun showOrderDetailDialog(c: MutableList<DialogItem>): Job =
+    private fun showPayTypeDialog(items: MutableList<DialogItem>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
             val title = getString(R.string.order_detail_title_08)
             val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
@@ -406,7 +406,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
 
             val dlg = showMessageBox(title = title, rightText = getString(R.string.close), customView = view)
 
-            recyclerView.adapter = DlgAdapter(c, PayTypeSelectHandler(dlg, this@OrderDetailActivity))
+            recyclerView.adapter = DlgAdapter(items, PayTypeSelectHandler(dlg, this@OrderDetailActivity))
         }
 
     private fun showLocateExceptDialog(c: String?, d: MutableList<DeliveryLocateExcept>): Job =

@@ -302,7 +302,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         )
     }
 
-    fun showOneClickDialog(c: List<OneClickLocateItem>): Job =
+    fun showOneClickDialog(items: List<OneClickLocateItem>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
             val title = getString(R.string.text_onclick_arrive_point)
             val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
@@ -310,7 +310,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
 
             val dlg = showMessageBox(title = title, rightText = getString(R.string.close), customView = view)
 
-            recyclerView.adapter = DlgOneClickAdapter(c, OneClickSelectAction(dlg, this@OrderDetailActivity))
+            recyclerView.adapter = DlgOneClickAdapter(items, OneClickSelectAction(dlg, this@OrderDetailActivity))
         }
 
     fun launchLocateList(list: List<OrderCustomerItem>): Job =
@@ -409,20 +409,20 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             recyclerView.adapter = DlgAdapter(items, PayTypeSelectHandler(dlg, this@OrderDetailActivity))
         }
 
-    private fun showLocateExceptDialog(c: String?, d: MutableList<DeliveryLocateExcept>): Job =
+    private fun showLocateExceptDialog(memo: String?, excepts: MutableList<DeliveryLocateExcept>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
             val title = getString(R.string.text_locate_except)
             val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
             val recyclerView = view.findViewById<View>(R.id.recycler_view) as RecyclerView
 
             // A missing description shows as empty text.
-            val desc = c ?: ""
+            val desc = memo ?: ""
             val dlg = showMessageBox(title = title, desc = desc, rightText = getString(R.string.close), customView = view)
 
-            recyclerView.adapter = DlgDeliveryLocateExceptAdapter(d, LocateExceptHandler(dlg))
+            recyclerView.adapter = DlgDeliveryLocateExceptAdapter(excepts, LocateExceptHandler(dlg))
         }
 
-    private fun showBoilerplateDialog(c: MutableList<Boilerplate>): Job =
+    private fun showBoilerplateDialog(items: MutableList<Boilerplate>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
             val title = getString(R.string.button_standard_text)
             val view = LayoutInflater.from(this@OrderDetailActivity).inflate(R.layout.layout_recyclerview, null)
@@ -431,7 +431,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             val dlg = showMessageBox(title = title, rightText = getString(R.string.close), customView = view)
 
             // Only boilerplate types 0 and 1 are listed, in the order the comparator gives.
-            recyclerView.adapter = DlgBoilerplateAdapter(c.filter { it.type == 0 || it.type == 1 }.sortedWith(BoilerplateSortComparator()), BoilerplateSelectAction(dlg, this@OrderDetailActivity))
+            recyclerView.adapter = DlgBoilerplateAdapter(items.filter { it.type == 0 || it.type == 1 }.sortedWith(BoilerplateSortComparator()), BoilerplateSelectAction(dlg, this@OrderDetailActivity))
         }
 
     private fun checkCountVisibility(userInfo: LoginInfo, orderId: Long) {

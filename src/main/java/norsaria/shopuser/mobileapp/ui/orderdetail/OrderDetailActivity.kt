@@ -313,7 +313,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             recyclerView.adapter = DlgOneClickAdapter(items, OneClickSelectAction(dlg, this@OrderDetailActivity))
         }
 
-    fun launchLocateList(list: List<OrderCustomerItem>): Job =
+    fun launchCustomerList(list: List<OrderCustomerItem>): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
             ShowCustomerList(list, this@OrderDetailActivity )()
         }

@@ -79,7 +79,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             is AppEvent.EventList -> {
                 when(event.num) {
                     4001 -> { showPayTypeDialog(event.list as MutableList<DialogItem>); return }
-                    4002 -> { showOrderStateList(event.value, event.list as MutableList<DialogItem>, true); return }
+                    4002 -> { showRequestTimeList(event.value, event.list as MutableList<DialogItem>, true); return }
                     4004 -> { showLocateExceptDialog(event.data?.toString(), event.list as MutableList<DeliveryLocateExcept>); return }
                     7002 -> { showBoilerplateDialog(event.list as MutableList<Boilerplate>); return }
                     else -> {}
@@ -393,9 +393,9 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 it.address.location_address, it.address.location_alternative_address, it.address.locate_y, it.address.locate_x) }, this@OrderDetailActivity )()
         }
 
-    private fun showOrderStateList(stateCd: Int, list: MutableList<DialogItem>, isEvent: Boolean): Job =
+    private fun showRequestTimeList(stateCd: Int, list: MutableList<DialogItem>, acceptOrder: Boolean): Job =
         lifecycleScope.launch(viewModel.mainContext()) {
-            showOrderStateDialog(list, this@OrderDetailActivity, isEvent)
+            showRequestTimeDialog(list, this@OrderDetailActivity, acceptOrder)
         }
 
     private fun showPayTypeDialog(items: MutableList<DialogItem>): Job =

@@ -25,12 +25,12 @@ fun showEventErrorDialog(event: AppEvent.Event, activity: OrderDetailActivity) {
 suspend fun ResultOrderCollector(scope: CoroutineScope, activity: OrderDetailActivity, result: ResultApi<ProcedureResult>) =
     ProcedureResultHandler(scope, activity)(result)
 
-/** Request-time choice; with [isEvent] the pick also saves the order. */
-suspend fun showOrderStateDialog(list: MutableList<DialogItem>, activity: OrderDetailActivity, isEvent: Boolean) {
+/** Request-time choice; with [acceptOrder] the pick also saves the order. */
+suspend fun showRequestTimeDialog(list: MutableList<DialogItem>, activity: OrderDetailActivity, acceptOrder: Boolean) {
     val view = LayoutInflater.from(activity).inflate(R.layout.layout_recyclerview, null)
     val dialog = CustomRenewalDialog(activity.getString(R.string.text_order_res_time), activity.getString(R.string.close), view)
     dialog.show(activity.supportFragmentManager, "CustomRenewalDialog")
-    view.findViewById<RecyclerView>(R.id.recycler_view).adapter = DlgAdapter(list, ShopRequestTimeSelectHandler(dialog, activity, isEvent))
+    view.findViewById<RecyclerView>(R.id.recycler_view).adapter = DlgAdapter(list, ShopRequestTimeSelectHandler(dialog, activity, acceptOrder))
 }
 
 /** A picked one-click place becomes the destination, priced as a one-click place. */

@@ -502,16 +502,16 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         val tvDate = view.findViewById<View>(R.id.tvw_date) as TextView
         val tvTime = view.findViewById<View>(R.id.tvw_time) as TextView
         // Calendar months run 0 to 11, so one is added for display.
-        val str1 = String.format("%d" + "년" + " %d" + "월" + " %d" + "일", dateYear.element, dateMonth.element + 1, dateDay.element)
-        tvDate.text = str1
-        val str2 = String.format("%d" + "시" + " %d" + "분", timeHour.element, timeMinute.element)
-        tvTime.text = str2
+        val dateText = String.format("%d" + "년" + " %d" + "월" + " %d" + "일", dateYear.element, dateMonth.element + 1, dateDay.element)
+        tvDate.text = dateText
+        val timeText = String.format("%d" + "시" + " %d" + "분", timeHour.element, timeMinute.element)
+        tvTime.text = timeText
 
         val activity = this@OrderDetailActivity
         tvDate.setOnClickListener { v -> showDatePickerDialog(activity, dateYear, dateMonth, dateDay, tvDate, v) }
         tvTime.setOnClickListener { v -> showTimePickerDialog(activity, timeHour, timeMinute, tvTime, v) }
 
-        val leftClickListener = object: CustomDialogService {
+        val reservationDialogListener = object: CustomDialogService {
             override fun onCancelClickListener() {
                 // Cancel unticks the reservation box only when nothing was ever stored or shown,
                 // so an earlier reservation survives a cancel.
@@ -561,7 +561,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 getString(R.string.cancel),
                 getString(R.string.text_order_res_cancel),
                 getString(R.string.change),
-                leftClickListener,
+                reservationDialogListener,
                 view
             )
         } else {
@@ -570,7 +570,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
                 desc = "",
                 leftText = getString(R.string.cancel),
                 rightText = getString(R.string.ok),
-                rightClickListener = leftClickListener,
+                rightClickListener = reservationDialogListener,
                 customView = view
             )
         }

@@ -29,21 +29,21 @@ suspend fun AddressSearch(
         val isRoad =  LocateSearch.isRoadAddress(searchQry)
 
         //JSON 문자열에 넣기 위해 역슬래시와 따옴표를 이스케이프
-        val jsonQry = searchQry.replace("\\", "\\\\").replace("\"", "\\\"")
+        val escapedQuery = searchQry.replace("\\", "\\\\").replace("\"", "\\\"")
 
         // Only one address field carries the query. Road-format text goes to RoadAddress.
-        val oldAddress = if(isRoad){""}else{jsonQry}
-        val roadAddress = if(isRoad){jsonQry}else{""}
+        val oldAddress = if(isRoad){""}else{escapedQuery}
+        val roadAddress = if(isRoad){escapedQuery}else{""}
 
         // Type 0 treats text that is neither an old nor a road address as a keyword. Type 1 forces
         // keyword, and any other value forces address.
-        val akeyword = if(searchType == 0){
+        val isKeyword = if(searchType == 0){
             !isOld && !isRoad
         }else{
             searchType == 1
         }
 
-        val typeName = if(akeyword){
+        val typeName = if(isKeyword){
             LocateSearch.AddressSearchType.KEYWORD.typeName
         }else{
             LocateSearch.AddressSearchType.ADDRESS.typeName
@@ -60,13 +60,13 @@ suspend fun AddressSearch(
 
         // Longitude takes the x value and Latitude the y value. Keyword mode empties both address
         // fields, and address mode empties Keyword.
-        val BODY_PARAM= "{\"Address\":\"${if(akeyword){""}else{oldAddress}}\",\"RoadAddress\":\"${if(akeyword){""}else{roadAddress}}\",\"AddressDetail\":\"\",\"Keyword\":\"${if(akeyword){jsonQry}else{""}}\",\"InCoord\":\"WGS84\",\"OutCoord\":\"WGS84\",\"Longitude\":\"${shopObservedLocation[0]}\",\"Latitude\":\"${shopObservedLocation[1]}\",\"Radius\":0}"
+        val bodyJson= "{\"Address\":\"${if(isKeyword){""}else{oldAddress}}\",\"RoadAddress\":\"${if(isKeyword){""}else{roadAddress}}\",\"AddressDetail\":\"\",\"Keyword\":\"${if(isKeyword){escapedQuery}else{""}}\",\"InCoord\":\"WGS84\",\"OutCoord\":\"WGS84\",\"Longitude\":\"${shopObservedLocation[0]}\",\"Latitude\":\"${shopObservedLocation[1]}\",\"Radius\":0}"
 
-        val body = BODY_PARAM.toByteArray(charset = Charsets.UTF_8).toRequestBody("application/octet-stream".toMediaTypeOrNull())
+        val body = bodyJson.toByteArray(charset = Charsets.UTF_8).toRequestBody("application/octet-stream".toMediaTypeOrNull())
 
         model.repository.getLocateSearch(company_id,shop_key,body,typeName,"Kakao").collectLatest {
             // The raw searchQry is passed, so a retry escapes it only once.
-            AddressSearchCollector(it,tryEngine,searchType,akeyword,model,searchQry)
+            AddressSearchCollector(it,tryEngine,searchType,isKeyword,model,searchQry)
         }
     }
 }

@@ -257,18 +257,18 @@ class OrderSelfCardPayActivity :
      * total. Only then is a request built and this screen finished. An early return leaves the
      * screen open so the user can fix the input.
      */
-    private fun startCardPay(payVanCompcnayType: Int, totalPayCost: Int, customerCost: Int) {
+    private fun startCardPay(vanCompanyId: Int, totalPayCost: Int, taxFreeAmount: Int) {
         // An empty package name makes checkCardAppInstalled return true, so providers without an
         // external app go straight to the amount check.
-        val isVanInstalled: Boolean = checkCardAppInstalled(OrderCardPayRequestInfo.getVanAppPackage(payVanCompcnayType),
-            OrderCardPayRequestInfo.getVanAppName(payVanCompcnayType)
+        val isVanInstalled: Boolean = checkCardAppInstalled(OrderCardPayRequestInfo.getVanAppPackage(vanCompanyId),
+            OrderCardPayRequestInfo.getVanAppName(vanCompanyId)
         )
         if (!isVanInstalled)
             return
 
         // The tax-free customer amount may equal the total but never exceed it. For example, a
         // total of 10,000 with 12,000 entered is rejected with an error box.
-        if (totalPayCost < customerCost) {
+        if (totalPayCost < taxFreeAmount) {
             val errTitle = getString(R.string.text_error)
             val msg = getString(R.string.fail_card_error_customer_cost)
 
@@ -278,15 +278,15 @@ class OrderSelfCardPayActivity :
 
         val reqData = OrderCardPayRequestInfo()
         reqData.order_id = 0
-        reqData.type_category = OrderCardPayRequestInfo.getVanCategory(payVanCompcnayType)
+        reqData.type_category = OrderCardPayRequestInfo.getVanCategory(vanCompanyId)
         reqData.pay_type_cd = 1
-        reqData.pay_type_name = OrderCardPayRequestInfo.VAN_COMPANY_ITEM.typeValueOf(payVanCompcnayType).stringValue
+        reqData.pay_type_name = OrderCardPayRequestInfo.VAN_COMPANY_ITEM.typeValueOf(vanCompanyId).stringValue
         reqData.tran_type = "credit"
         reqData.pay_amount = totalPayCost
-        reqData.pay_request_tax_free_object_amount = customerCost
+        reqData.pay_request_tax_free_object_amount = taxFreeAmount
 
         // The picked installment months travel to ResultActivity next to reqData (order_id stays 0).
-        val intResultActivity = ResultActivity.newIntent(this, payVanCompcnayType, installment, reqData, null)
+        val intResultActivity = ResultActivity.newIntent(this, vanCompanyId, installment, reqData, null)
         startActivity(intResultActivity)
 
         // Finishing here means backing out of ResultActivity does not return to this form.
@@ -295,7 +295,7 @@ class OrderSelfCardPayActivity :
 
     fun onClickPayStart() {
         var totalPayCost = 0
-        var customerCost = 0
+        var taxFreeAmount = 0
 
         // Empty or non-numeric text, or a value outside the Int range, raises
         // NumberFormatException, and the amount becomes 0.
@@ -309,13 +309,13 @@ class OrderSelfCardPayActivity :
         // The tax-free amount follows the same rule, with unparseable input giving 0.
         try {
             val str = binding.edtCustomerCostFree.text.toString()
-            val strCustomerCost = FormatterUtil.removeComma(str)
-            customerCost = strCustomerCost.toInt()
+            val taxFreeText = FormatterUtil.removeComma(str)
+            taxFreeAmount = taxFreeText.toInt()
         } catch (e: NumberFormatException) {
-            customerCost = 0
+            taxFreeAmount = 0
         }
 
-        startCardPay(selectedVanId, totalPayCost, customerCost)
+        startCardPay(selectedVanId, totalPayCost, taxFreeAmount)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

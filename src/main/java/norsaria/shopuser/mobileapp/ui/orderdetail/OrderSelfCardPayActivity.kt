@@ -146,11 +146,11 @@ class OrderSelfCardPayActivity :
 
         val autoPayCompId: Int = userInfo.van_company_auto_pay_id
 
-        val compCnt = OrderCardPayRequestInfo.VAN_SIZE
+        val maxVanId = OrderCardPayRequestInfo.VAN_SIZE
         // The range is inclusive, so bits 0 through VAN_SIZE are all tested.
-        for (index in 0 .. compCnt) {
-            val nFlag = 1 shl index
-            if (userInfo.van_setup_flag and nFlag > 0) {
+        for (index in 0 .. maxVanId) {
+            val vanBit = 1 shl index
+            if (userInfo.van_setup_flag and vanBit > 0) {
                 if (index == OrderCardPayRequestInfo.VAN_COMPANY_ITEM.CARD_PAY_KOCES_VAN.intValue) {
                     binding.tvwSelectVan.visibility = View.VISIBLE
                     binding.rboCardTypeLine1.visibility = View.VISIBLE
@@ -248,7 +248,7 @@ class OrderSelfCardPayActivity :
                 if (autoPayCompId > 0 && index == autoPayCompId) {
                     setAutoPayMode = true
                 }
-            } // end of if (userInfo.van_setup_flag and nFlag > 0) {
+            } // end of if (userInfo.van_setup_flag and vanBit > 0) {
         }
     }
 

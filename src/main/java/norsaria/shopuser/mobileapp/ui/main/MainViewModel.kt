@@ -214,12 +214,12 @@ class MainViewModel @Inject constructor(
     val orderList = MutableStateFlow<List<Order>>(emptyList())
     val orders get() = orderList
     var clearListScrollItem = false
-    var stateZeroCount = 0
-    var stateTwoCount = 0
-    var stateFourCount = 0
-    var stateAllocCount = 0
-    var stateSixCount = 0
-    var stateSevenCount = 0
+    var holdCount = 0
+    var reservedOrAcceptedCount = 0
+    var allocatedOrRunningCount = 0
+    var pickUpCount = 0
+    var doneCount = 0
+    var cancelCount = 0
     val orderStateHoldCountFlow = MutableStateFlow("")
     val orderStateAcceptCountFlow = MutableStateFlow("")
     val orderStateRunningCountFlow = MutableStateFlow("")
@@ -266,14 +266,14 @@ class MainViewModel @Inject constructor(
         orderListLock.withLock {
             val all = orderRepository.getOrders().first()
             fun count(vararg states: Int) = all.count { it.state_cd in states }
-            stateZeroCount = count(0); stateTwoCount = count(1, 2); stateFourCount = count(3, 4)
-            stateAllocCount = count(5); stateSixCount = count(6); stateSevenCount = count(7)
-            orderStateHoldCountFlow.value = resources.getString(R.string.fmt_order_count_0, stateZeroCount)
-            orderStateAcceptCountFlow.value = resources.getString(R.string.fmt_order_count_1, stateTwoCount)
-            orderStateRunningCountFlow.value = resources.getString(R.string.fmt_order_count_2, stateFourCount)
-            orderStatePickUpCountFlow.value = resources.getString(R.string.fmt_order_count_3, stateAllocCount)
-            orderStateDoneCountFlow.value = resources.getString(R.string.fmt_order_count_4, stateSixCount)
-            orderStateCancelCountFlow.value = resources.getString(R.string.fmt_order_count_5, stateSevenCount)
+            holdCount = count(0); reservedOrAcceptedCount = count(1, 2); allocatedOrRunningCount = count(3, 4)
+            pickUpCount = count(5); doneCount = count(6); cancelCount = count(7)
+            orderStateHoldCountFlow.value = resources.getString(R.string.fmt_order_count_0, holdCount)
+            orderStateAcceptCountFlow.value = resources.getString(R.string.fmt_order_count_1, reservedOrAcceptedCount)
+            orderStateRunningCountFlow.value = resources.getString(R.string.fmt_order_count_2, allocatedOrRunningCount)
+            orderStatePickUpCountFlow.value = resources.getString(R.string.fmt_order_count_3, pickUpCount)
+            orderStateDoneCountFlow.value = resources.getString(R.string.fmt_order_count_4, doneCount)
+            orderStateCancelCountFlow.value = resources.getString(R.string.fmt_order_count_5, cancelCount)
             val shown = all.filter { it.state_cd !in 0..7 || stateFilter[it.state_cd] }.sortedWith(OrderUtil.orderSort(sortField))
             orderList.value = OrderTimeUpdater(shown, System.currentTimeMillis() / 60_000L)
         }

@@ -122,12 +122,12 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
 
                         viewModel.let {  vm ->
                             //라디오그룹 체크박스 주문리스트 숫자 표시
-                            chkStateSel0.text = getString(R.string.fmt_order_count_0, vm.stateZeroCount)
-                            chkStateSel2.text = getString(R.string.fmt_order_count_1, vm.stateTwoCount)
-                            chkStateSel4.text = getString(R.string.fmt_order_count_2, vm.stateFourCount)
-                            chkStateSel5.text = getString(R.string.fmt_order_count_3, vm.stateAllocCount)
-                            chkStateSel6.text = getString(R.string.fmt_order_count_4, vm.stateSixCount)
-                            chkStateSel7.text = getString(R.string.fmt_order_count_5, vm.stateSevenCount)
+                            chkStateSel0.text = getString(R.string.fmt_order_count_0, vm.holdCount)
+                            chkStateSel2.text = getString(R.string.fmt_order_count_1, vm.reservedOrAcceptedCount)
+                            chkStateSel4.text = getString(R.string.fmt_order_count_2, vm.allocatedOrRunningCount)
+                            chkStateSel5.text = getString(R.string.fmt_order_count_3, vm.pickUpCount)
+                            chkStateSel6.text = getString(R.string.fmt_order_count_4, vm.doneCount)
+                            chkStateSel7.text = getString(R.string.fmt_order_count_5, vm.cancelCount)
                         }
                     }
                 }

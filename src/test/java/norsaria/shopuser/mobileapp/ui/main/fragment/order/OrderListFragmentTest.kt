@@ -30,7 +30,7 @@ class OrderListFragmentTest {
         assertTrue(dialogTexts().toString(), click(main.getString(R.string.order_copy_state_0)))
         AppDriver.awaitEquals(2) { (gateway("Order_List")["list"] as List<*>).size }
         AppDriver.awaitEquals(listOf(900002L, 900004L)) { vm.orderList.value.map { it.order_id } }
-        assertEquals(1, vm.stateZeroCount)
+        assertEquals(1, vm.holdCount)
         val copy = vm.orderList.value.first { it.order_id != 900002L }
         assertEquals("Deoksugung Palace", copy.arv_locate_name)
         assertEquals(0, order(copy.order_id)["state_cd"])
@@ -40,7 +40,7 @@ class OrderListFragmentTest {
         assertTrue(main.getString(R.string.order_cacnel_message) in dialogTexts())
         click(main.getString(R.string.ok))
         assertTrue(waitFor { order(copy.order_id)["state_cd"] == 7 })
-        assertTrue(waitFor { vm.stateSevenCount == 1 && vm.stateZeroCount == 0 })
+        assertTrue(waitFor { vm.cancelCount == 1 && vm.holdCount == 0 })
     }
 
     @Test
@@ -84,7 +84,7 @@ class OrderListFragmentTest {
         val tab = MainScreen.orderTab(main)
         fun names() = vm.orderList.value.map { it.arv_locate_name }
         AppDriver.awaitEquals(listOf("Deoksugung Palace", "Zeta Hall", "Alpha Hall")) { names() }
-        assertEquals(listOf(1, 1, 1), listOf(vm.stateZeroCount, vm.stateTwoCount, vm.stateFourCount))
+        assertEquals(listOf(1, 1, 1), listOf(vm.holdCount, vm.reservedOrAcceptedCount, vm.allocatedOrRunningCount))
         tab.binding.spinner.setSelection(2)
         AppDriver.awaitEquals(listOf("Alpha Hall", "Deoksugung Palace", "Zeta Hall")) { names() }
         tab.binding.spinner.setSelection(4)
@@ -121,6 +121,6 @@ class OrderListFragmentTest {
         click(main.getString(R.string.button_view_state_change_2))
         assertTrue(dialogTexts().toString(), click("15분"))
         AppDriver.awaitEquals(listOf<Any?>(2, 15)) { order(id).let { listOf(it["state_cd"], it["shop_request_time"]) } }
-        AppDriver.awaitEquals(1) { vm.stateTwoCount }
+        AppDriver.awaitEquals(1) { vm.reservedOrAcceptedCount }
     }
 }

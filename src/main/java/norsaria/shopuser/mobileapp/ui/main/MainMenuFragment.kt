@@ -26,7 +26,7 @@ class MainMenuFragment : Fragment() {
         val adapter = FloatingMenuAdapter { if (it.third == 0) startActivity(Intent(requireContext(), CustomerListActivity::class.java)) else forward(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.quickMenuFlagFlow.collectLatest {
-                adapter.submitList(viewModel.setMenuList(1) + Triple(android.R.drawable.ic_menu_more, R.string.title_activity_shop_customer_list, 0))
+                adapter.submitList(viewModel.menuList(1) + Triple(android.R.drawable.ic_menu_more, R.string.title_activity_shop_customer_list, 0))
             }
         }
         return RecyclerView(requireContext()).apply {

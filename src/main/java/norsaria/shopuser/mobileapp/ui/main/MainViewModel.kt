@@ -101,7 +101,7 @@ class MainViewModel @Inject constructor(
     )
 
     /** Menu entries as (icon, title, id): type 0 = the floating menu, 1 = only the quick menus chosen. */
-    suspend fun setMenuList(menuType: Int): List<Triple<Int, Int, Int>> = menus
+    suspend fun menuList(menuType: Int): List<Triple<Int, Int, Int>> = menus
         .filter { it.third != R.id.fab_menu_bind_order || userInfo.use_pack_order > 0 }
         .filter { menuType == 0 || (it.first >= 0 && quickMenuFlagFlow.value and TsUtil.getQuickMenuFlag(it.first) > 0) }
         .map { Triple(android.R.drawable.ic_menu_more, it.second, it.third) }

@@ -189,7 +189,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         lifecycleScope.launch { MenuListLoader(0, this@MainActivity) }
         binding.floating?.setOnClickListener {
             // The flag is toggled before it is read, so the branches below see the new state.
-            viewModel.isFloatChange()
+            viewModel.toggleFloating()
 
             if (viewModel.isFloating.value) {
                 // Showing fades in over 500 ms; hiding is immediate.

@@ -72,7 +72,7 @@ class MainViewModel @Inject constructor(
     val shopAdditionalCostNoticeTextFlow = MutableStateFlow("")
 
     val isFloating = MutableStateFlow(false)
-    fun isFloatChange() { isFloating.value = !isFloating.value }
+    fun toggleFloating() { isFloating.value = !isFloating.value }
 
     val managerContactNumList = MutableSharedFlow<List<DialogItem>>(extraBufferCapacity = 1)
 

@@ -441,7 +441,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         val skip = view.findViewById<Button>(R.id.btn_notice_not_show)
 
         queue.poll()?.let {
-            viewModel.soundPlayKey()
+            viewModel.playAlertSound()
             tvTitle.text = it.head
             tvBody.text = it.body
             
@@ -492,7 +492,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         }
 
         eb?.let {
-            viewModel.soundPlayKey()
+            viewModel.playAlertSound()
             // A plain WebViewClient keeps link navigation inside this WebView instead of handing
             // it to a browser.
             webView.webViewClient = WebViewClient()

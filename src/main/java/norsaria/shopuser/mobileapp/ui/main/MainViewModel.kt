@@ -124,7 +124,7 @@ class MainViewModel @Inject constructor(
         quickMenuFlagFlow.value = flag
     }
 
-    fun soundPlayKey() = soundPlay.play()
+    fun playAlertSound() = soundPlay.play()
 
     // ---- periodic refresh while the screen is in front ----
     private var job: Job? = null

@@ -13,12 +13,12 @@ suspend fun ManagerContactsLauncher(contacts: List<ManagerContactNumItem>, activ
     // Runs in the activity's lifecycleScope, so the work stops with the activity; this returns
     // without waiting.
     activity.lifecycleScope.launch(activity.mainViewModel.mainContext()) {
-        sendManagerContacts(contacts, activity)
+        showManagerContacts(contacts, activity)
     }
 }
 
 /** Shows the manager numbers as a pick list (item data = the number to call, event 4005). */
-suspend fun sendManagerContacts(contacts: List<ManagerContactNumItem>, activity: MainActivity) {
+suspend fun showManagerContacts(contacts: List<ManagerContactNumItem>, activity: MainActivity) {
     activity.mainViewModel.event(AppEvent.EventList(AppEvent.DLG_MANAGER_CONTACT_NUM_LIST,
         contacts.map { DialogItem(0, 0, "${it.contact_name} ${it.contact_num}", it.contact_num) }))
 }

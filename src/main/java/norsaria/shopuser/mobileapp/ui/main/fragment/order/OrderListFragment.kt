@@ -494,7 +494,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
      */
     internal fun showApprovalCancelDialog(
         orderId: Long,
-        ladt: List<OrderCardPayApprovalItem>
+        approvals: List<OrderCardPayApprovalItem>
     ) {
         val tvwTitle = getString(R.string.order_detail_title_08)
         val tvwOk = getString(R.string.close)
@@ -510,7 +510,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
             )
         // 리사이클러뷰 아답터 설정 리스트 업그레이드
         val dialogAdapter = DlgApprovalCancelAdapter(
-            mApprovalCancelList = ladt,
+            mApprovalCancelList = approvals,
             cItemClick = ApprovalCancelDialogHandler(myDialog, this, orderId)
         )
         listArray.adapter = dialogAdapter

@@ -441,8 +441,8 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
         vanType: Int,
         orderId: Long,
         installment: Int,
-        cancelPayAmount: Int,
-        cancelPayTaxFreeAmount: Int,
+        payAmount: Int,
+        payTaxFreeAmount: Int,
         approvalItem: OrderCardPayApprovalItem?
     ) {
         val targetApp = OrderCardPayRequestInfo.getVanAppPackage(vanType)
@@ -453,23 +453,23 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
 
             if (it) {
 
-                val cardPayInfo = OrderCardPayRequestInfo()
-                cardPayInfo.order_id = orderId
-                cardPayInfo.type_category = OrderCardPayRequestInfo.getVanCategory(vanType)
+                val requestInfo = OrderCardPayRequestInfo()
+                requestInfo.order_id = orderId
+                requestInfo.type_category = OrderCardPayRequestInfo.getVanCategory(vanType)
                 // The type code and the transaction type both follow the same rule: a null
                 // approvalItem means a new payment (1, "credit"), and a non-null one means a
                 // cancellation (2, "credit_cancel").
-                cardPayInfo.pay_type_cd = when (approvalItem) {
+                requestInfo.pay_type_cd = when (approvalItem) {
                     null -> 1
                     else -> 2
                 }
                 // The cancel path reuses the approval's own amounts and ignores the two amount
-                // parameters. With no approval item, cancelPayAmount and cancelPayTaxFreeAmount
+                // parameters. With no approval item, payAmount and payTaxFreeAmount
                 // become the amounts sent.
-                cardPayInfo.pay_type_name = OrderCardPayRequestInfo.VAN_COMPANY_ITEM.typeValueOf(vanType).stringValue
-                cardPayInfo.tran_type = if (approvalItem == null) "credit" else "credit_cancel"
-                cardPayInfo.pay_amount = approvalItem?.pay_request_amount ?: cancelPayAmount
-                cardPayInfo.pay_request_tax_free_object_amount = approvalItem?.pay_request_tax_free_amount ?: cancelPayTaxFreeAmount
+                requestInfo.pay_type_name = OrderCardPayRequestInfo.VAN_COMPANY_ITEM.typeValueOf(vanType).stringValue
+                requestInfo.tran_type = if (approvalItem == null) "credit" else "credit_cancel"
+                requestInfo.pay_amount = approvalItem?.pay_request_amount ?: payAmount
+                requestInfo.pay_request_tax_free_object_amount = approvalItem?.pay_request_tax_free_amount ?: payTaxFreeAmount
 
                 // When card_nid is positive it overwrites nid on the approval item passed into the
                 // intent. A zero or negative card_nid leaves nid as it was.
@@ -481,7 +481,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
                         activity = requireActivity(),
                         vanType = vanType,
                         installment = installment,
-                        cardPayInfo = cardPayInfo,
+                        cardPayInfo = requestInfo,
                         approve = approvalItem
                     )
                 )

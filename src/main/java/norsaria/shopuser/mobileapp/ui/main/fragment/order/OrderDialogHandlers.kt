@@ -28,14 +28,14 @@ class OrderAdapterCallback(private val fragment: OrderListFragment) : (Order) ->
  * a new accepted order with that time.
  */
 suspend fun updateOrderStatesCoroutine(
-    data: List<DialogItem>, fragment: OrderListFragment, reqStateCode: Boolean, result: Any?, orderId: Long, stateCode: Int
+    data: List<DialogItem>, fragment: OrderListFragment, isCopy: Boolean, order: Any?, orderId: Long, stateCode: Int
 ) {
     val view = LayoutInflater.from(fragment.requireActivity()).inflate(R.layout.layout_recyclerview, null)
     val dialog = (fragment.requireActivity() as MainActivity).showMessageBox(
         title = fragment.getString(R.string.text_order_res_time), ok = fragment.getString(R.string.close), viewAdd = view)
     view.findViewById<RecyclerView>(R.id.recycler_view).adapter = DlgAdapter(data) { item: DialogItem ->
         dialog.dismiss()
-        if (reqStateCode) fragment.viewModel.orderCopy(result as Order, 2, item.value)
+        if (isCopy) fragment.viewModel.orderCopy(order as Order, 2, item.value)
         else fragment.viewModel.setOrderStateChange(orderId, stateCode, 2, item.value)
     }
 }

@@ -262,12 +262,12 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
         data: List<DialogItem>,
         orderId: Long,
         stateCode: Int,
-        result: Any?,
-        reqStateCode: Boolean
+        order: Any?,
+        isCopy: Boolean
     ) = lifecycleScope.launch(Dispatchers.Main) {
         // Runs on the main thread because the state update can touch views and show dialogs
         // through this fragment.
-        updateOrderStatesCoroutine(data, this@OrderListFragment, reqStateCode, result, orderId, stateCode)
+        updateOrderStatesCoroutine(data, this@OrderListFragment, isCopy, order, orderId, stateCode)
     }
 
     /**

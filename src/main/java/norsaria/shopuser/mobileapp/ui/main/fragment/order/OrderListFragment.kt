@@ -737,10 +737,10 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
     /**
      * 전화걸기 다이얼로그
      */
-    internal fun callNumber(num1: String, num2: String) {
+    internal fun callNumber(number: String, label: String) {
         // Numbers shorter than 9 characters are rejected before the permission check, and no
         // dialog is shown.
-        if (9 > num1.length) {
+        if (9 > number.length) {
             (requireActivity() as MainActivity).showToast(
                 text = getString(R.string.fail_empty_call_num)
             )
@@ -749,9 +749,9 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
                 text = "전화걸기 권한이 없습니다. 설정 해 주십시오."
             )
         } else {
-            // The confirmation text shows num2 when it is non-empty. The call itself always dials
-            // num1.
-            val numStr = num2.ifEmpty { num1 }
+            // The confirmation text shows label when it is non-empty. The call itself always dials
+            // number.
+            val numStr = label.ifEmpty { number }
             (requireActivity() as MainActivity).showMessageBox(
                     title = getString(R.string.connect_call),
                     message = getString(R.string.text_action_call).format(numStr),
@@ -759,7 +759,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
                     ok = getString(R.string.ok),
                     customDialogService = object : CustomDialogService {
 
-                        override fun onOkClickListener() { TsUtil.actionCall(requireActivity(), num1) }
+                        override fun onOkClickListener() { TsUtil.actionCall(requireActivity(), number) }
 
                         override fun onCancelClickListener() {}
 

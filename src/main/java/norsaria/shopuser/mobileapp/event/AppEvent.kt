@@ -118,7 +118,7 @@ sealed class AppEvent {
     data class Nice(val cardReqInfo: OrderCardPayRequestInfo, val payData: CardPayInfo, val cardApprovalItem: OrderCardPayApprovalItem?) : AppEvent()
     data class StartMcPay(val paymentInfoBean: PaymentInfoBean) : AppEvent()
 
-    data class DialogOpen(val title: String = "", val message: String = "", val cancel: String = "", val event: String = "", val ok: String = "", val event2: CustomDialogService? = null, val addView: View? = null, val is_copy: Boolean = false) : AppEvent()
+    data class DialogOpen(val title: String = "", val message: String = "", val cancel: String = "", val center: String = "", val ok: String = "", val callback: CustomDialogService? = null, val addView: View? = null, val is_copy: Boolean = false) : AppEvent()
     data class DialogClose(val num: Int = 0, val is_finish: Boolean = false) : AppEvent()
 
 

@@ -491,15 +491,15 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
 
             is AppEvent.DialogOpen -> {
                 lifecycleScope.launch(getBaseViewModel().mainContext()) {
-                    // The arguments are positional: event.event fills center, event.ok the ok
-                    // label, and event.event2 the button callbacks.
+                    // The arguments are positional: event.center fills center, event.ok the ok
+                    // label, and event.callback the button callbacks.
                     val temp_dialog = showMessageBox(
                         event.title,
                         event.message,
                         event.cancel,
-                        event.event,
+                        event.center,
                         event.ok,
-                        event.event2,
+                        event.callback,
                         addView = event.addView,
                         is_copy = event.is_copy
                     )

@@ -238,15 +238,15 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
     }
 
     fun customToast(context : Context, message : String) : Toast? {
-        val renualview : ItemRenualToastBinding = DataBindingUtil.inflate(
+        val toastBinding : ItemRenualToastBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.item_renual_toast, null, false)
-        renualview.itemRenewalToastMessage.text = message
+        toastBinding.itemRenewalToastMessage.text = message
 
         val toast = Toast(context)
         // The y offset is 28 pixels above the bottom edge.
         toast.setGravity(Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM, 0, 28)
         toast.duration= Toast.LENGTH_SHORT
-        toast.view = renualview.root
+        toast.view = toastBinding.root
         return toast
     }
 
@@ -493,7 +493,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
                 lifecycleScope.launch(getBaseViewModel().mainContext()) {
                     // The arguments are positional: event.center fills center, event.ok the ok
                     // label, and event.callback the button callbacks.
-                    val temp_dialog = showMessageBox(
+                    val dialog = showMessageBox(
                         event.title,
                         event.message,
                         event.cancel,
@@ -505,7 +505,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
                     )
                     // Only dialogs opened here are queued. Message boxes from createMessageBox are
                     // never closed by DialogClose or finish().
-                    dialogQueue.add(temp_dialog)
+                    dialogQueue.add(dialog)
                 }
             }
 

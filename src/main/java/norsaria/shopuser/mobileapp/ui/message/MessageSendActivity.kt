@@ -54,20 +54,20 @@ class MessageSendActivity : Hilt_MessageSendActivity<ActivityMessageSendBinding>
         val intent = intent
         // A missing extra reads as 0. A target type of 0 selects the company title in
         // setupToolbar.
-        val tgtVal1 = intent.getIntExtra(getString(R.string.key_msg_type),0)
-        val tgtVal2 = intent.getIntExtra(getString(R.string.key_msg_user_id),0)
+        val targetType = intent.getIntExtra(getString(R.string.key_msg_type),0)
+        val targetUserId = intent.getIntExtra(getString(R.string.key_msg_user_id),0)
         val userName = intent.getStringExtra(getString(R.string.key_msg_user_name))
         // Without a positive user id there is no one to send to. The return stops the rest of
         // setup from running on a finishing activity.
-        if(tgtVal2 <= 0){
+        if(targetUserId <= 0){
             finish()
             return
         }
         userName?.let { binding.tvwSendTarget.text = it }
-        messageSendVm.setTargetInfo(tgtVal1, tgtVal2, 0)
+        messageSendVm.setTargetInfo(targetType, targetUserId, 0)
 
         binding.btnClose.setOnClickListener(::onBackClick)
-        setupToolbar(tgtVal1)
+        setupToolbar(targetType)
         // Show the counter as 0 / limit before any text is typed.
         updateMessageCount(0)
         binding.edtMsgBody.addTextChangedListener(object: TextWatcher {

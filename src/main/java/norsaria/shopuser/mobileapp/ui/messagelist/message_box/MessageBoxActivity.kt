@@ -39,11 +39,11 @@ class MessageBoxActivity :
     /**
      * Registration must happen before the activity reaches STARTED. As a property initializer it
      * runs during construction. The result and its code are ignored: any return reloads
-     * messageList_2.
+     * conversationsLoad.
      */
     var resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            getMessageBoxViewModel().messageList_2.start()
+            getMessageBoxViewModel().conversationsLoad.start()
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

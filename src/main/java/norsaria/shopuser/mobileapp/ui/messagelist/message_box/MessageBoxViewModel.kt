@@ -38,7 +38,7 @@ class MessageBoxViewModel @Inject constructor(
     private var targetList: List<TargetData> = emptyList()
 
     /** A new, not yet started load of the conversations; start() runs it. */
-    val messageList_2: Job
+    val conversationsLoad: Job
         get() = viewModelScope.launch(ioContext, CoroutineStart.LAZY) {
             when (val result = repository.getMessageList(loginKey)) {
                 is ResultApi.Success -> messageList.value = result.data.list
@@ -55,7 +55,7 @@ class MessageBoxViewModel @Inject constructor(
     }
 
     init {
-        messageList_2.start()
+        conversationsLoad.start()
         viewModelScope.launch(ioContext) {
             val result = repository.getMessageTargetUserList(loginKey)
             if (result is ResultApi.Success) targetList = result.data.list

@@ -5,7 +5,7 @@ import norsaria.shopuser.mobileapp.model.TargetData
 /** A target picked in the new-conversation dialog: the dialog closes and the chat opens. */
 class DlgTargetCallback(private val activity: MessageBoxActivity) : (TargetData) -> Unit {
     override fun invoke(target: TargetData) {
-        activity.m_custom_dlg?.dismiss()
+        activity.targetDialog?.dismiss()
         openChat(activity, target.target_user_type, target.target_company_id, target.target_user_id, target.target_name)
     }
 }

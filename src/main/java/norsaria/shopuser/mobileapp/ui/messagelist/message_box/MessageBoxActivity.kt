@@ -30,7 +30,7 @@ import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgTargetAdapter
 class MessageBoxActivity :
     Hilt_MessageBoxActivity<ActivityMessageBoxBinding>(R.layout.activity_message_box) {
 
-    var m_custom_dlg: CustomDialog? = null
+    var targetDialog: CustomDialog? = null
     private val messageViewModel: MessageBoxViewModel by viewModels()
     private val messageAdapter by lazy { MessageBoxAdapter(MessageAdapterCallback(this)) }
     private val dlgTargetAdapter by lazy { DlgTargetAdapter(DlgTargetCallback(this)) }
@@ -113,23 +113,23 @@ class MessageBoxActivity :
 
     private fun showTargetDialog() {
         val title = getString(R.string.text_select)
-        val rv_view = LayoutInflater.from(this)
+        val dialogView = LayoutInflater.from(this)
             .inflate(R.layout.layout_recyclerview, null)
-        val recyclerView = rv_view.findViewById<RecyclerView>(R.id.recycler_view)
+        val recyclerView = dialogView.findViewById<RecyclerView>(R.id.recycler_view)
 
         val targetList: List<TargetData>
         val userInfo = getMessageBoxViewModel().getUserInfo()
         //shopFlag
-        val sFlag = userInfo.shop_config_flag
-        val cFlag = userInfo.company_config_flag
+        val shopConfigFlag = userInfo.shop_config_flag
+        val companyConfigFlag = userInfo.company_config_flag
         // company targets are only offered when both company and shop allow it
-        if (cFlag and AppDefine.USING_SHOP_TO_COMPANY_MESSAGE > 0 && sFlag and 0x10 > 0) {
+        if (companyConfigFlag and AppDefine.USING_SHOP_TO_COMPANY_MESSAGE > 0 && shopConfigFlag and 0x10 > 0) {
             targetList = getMessageBoxViewModel().getMessageTargetList()
         } else {
             // Only targets of type "COM" are removed. All other target types stay selectable.
             targetList = getMessageBoxViewModel().getMessageTargetList().filter { it.target_user_type != "COM" }
         }
-        // With no targets, only a toast is shown. No dialog opens, and m_custom_dlg keeps its
+        // With no targets, only a toast is shown. No dialog opens, and targetDialog keeps its
         // previous value.
         if (targetList.isEmpty()) {
             showToast(getString(R.string.empty_data))
@@ -141,13 +141,13 @@ class MessageBoxActivity :
         recyclerView.adapter = dlgTargetAdapter
 
         // Each opening replaces the stored dialog reference with the newly shown dialog.
-        m_custom_dlg = showMessageBox(title,
+        targetDialog = showMessageBox(title,
             null,
             null,
             null,
             getString(R.string.close),
             null,
-            rv_view,
+            dialogView,
             false,
             null)
     }

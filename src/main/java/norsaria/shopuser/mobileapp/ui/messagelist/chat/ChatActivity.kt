@@ -59,7 +59,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(R.layout.activity_ch
             val targetId = it.getIntExtra(getString(R.string.key_target_id), 0)
             // A missing type extra reads as 0 and is treated as "DRV". Every other value means
             // "COM".
-            val typeCd = if (it.getIntExtra(getString(R.string.key_type_cd), 0) == 0) {
+            val targetType = if (it.getIntExtra(getString(R.string.key_type_cd), 0) == 0) {
                 "DRV"
             } else {
                 "COM"
@@ -67,7 +67,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(R.layout.activity_ch
             // This key is a literal rather than a string resource. A missing name becomes an empty
             // string.
             val targetName = it.getStringExtra("targetName") ?: ""
-            chatViewModel.getMessageList(typeCd, companyId, targetId, targetName)
+            chatViewModel.getMessageList(targetType, companyId, targetId, targetName)
         }
 
         // A view keeps only one click listener, and initTextSizeControls already ran above, so

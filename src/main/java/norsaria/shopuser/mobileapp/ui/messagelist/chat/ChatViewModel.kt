@@ -51,13 +51,13 @@ class ChatViewModel @Inject constructor(
     val isSendVisibleFlow = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
     val textSize: Flow<Int> = preferencesService.intFlow(PrefDataStore.CHAT_TEXT_SIZE, 15)
 
-    fun getMessageList(typeCd: String, companyId: Int, targetId: Int, targetName: String) {
-        chatTargetType = typeCd
+    fun getMessageList(targetType: String, companyId: Int, targetId: Int, targetName: String) {
+        chatTargetType = targetType
         chatCompanyId = companyId
         chatTargetId = targetId
         chatTargetName = targetName
         viewModelScope.launch(ioContext) {
-            val result = repository.getMessageList(loginKey, typeCd, companyId, targetId)
+            val result = repository.getMessageList(loginKey, targetType, companyId, targetId)
             if (result is ResultApi.Success) messageListFlow.value = result.data.list
             else if (result is ResultApi.ApiError) event(AppEvent.Toast(result.message))
         }

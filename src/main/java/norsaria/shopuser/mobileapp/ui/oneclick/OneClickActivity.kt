@@ -51,7 +51,7 @@ class OneClickActivity : Hilt_OneClickActivity<ActivityOneclickListBinding>(R.la
         // Only starts the request. The result arrives through oneClickLocateListFlow, which is
         // collected below.
         lifecycleScope.launch(getViewModel().ioContext()) {
-            oneClickViewModel.getOneClickLocateLIst()
+            oneClickViewModel.loadOneClickLocateList()
         }
 
         lifecycleScope.launch(getViewModel().ioContext()) {

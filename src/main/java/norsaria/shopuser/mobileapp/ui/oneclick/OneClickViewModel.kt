@@ -29,7 +29,7 @@ class OneClickViewModel @Inject constructor(
     /** Delivery cost per place name, as loaded (the screen's copies do not carry it). */
     private val costs = mutableMapOf<String, Int>()
 
-    suspend fun getOneClickLocateLIst() {
+    suspend fun loadOneClickLocateList() {
         when (val result = repository.getOneClickLocateList(getLoginKey())) {
             is ResultApi.Success -> {
                 result.data.list.forEach { costs[it.title] = it.delivery_cost }

@@ -27,9 +27,9 @@ class OneClickActivity : Hilt_OneClickActivity<ActivityOneclickListBinding>(R.la
     val initialOneClickList = ArrayList<OneClickLocateItem>()
 
     private val oneClickAdapter =
-        OneClickAdapter(arrayListOf()) { listItem ->
+        OneClickAdapter(arrayListOf()) { items ->
             // 상태값 참조장소(initialOneClickList)와 비교하여 현재 변경된 값이 있음을 확인
-            binding.btnOk.isEnabled = listItem.zip(initialOneClickList).any { (a, b) -> a != b }
+            binding.btnOk.isEnabled = items.zip(initialOneClickList).any { (a, b) -> a != b }
         }
 
     fun onClickSaveLocateList() {
@@ -63,14 +63,14 @@ class OneClickActivity : Hilt_OneClickActivity<ActivityOneclickListBinding>(R.la
 
                         //고정값
                         if (it.value.isNotEmpty()) {
-                            for (list in it.value) {
+                            for (item in it.value) {
                                 // Entries are changed in place before being copied. If toAddress
                                 // returns null, the item keeps its raw address and coordinates.
-                                val addr = list.address.toAddress()
-                                addr?.let { ad ->
-                                    list.address = ad.getFullAddress()
-                                    list.addresslat = ad.lat
-                                    list.addresslng = ad.lng
+                                val parsed = item.address.toAddress()
+                                parsed?.let { address ->
+                                    item.address = address.getFullAddress()
+                                    item.addresslat = address.lat
+                                    item.addresslng = address.lng
                                 }
                             }
                         }

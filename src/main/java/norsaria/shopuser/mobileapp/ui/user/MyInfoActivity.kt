@@ -147,7 +147,7 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 		lifecycleScope.launch(myInfoViewModel.mainContext()) {
 			// A type other than the two below leaves the toggle styling unchanged, but both charts
 			// are still redrawn.
-			dataList?.let { stf ->
+			dataList?.let { statistics ->
 				if (statisticsType == StatisticsType.RECENT_7DAYS) {
 					tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setBackgroundResource(R.drawable.drawer_header_button_enabled_left)
 					getBinding().tvDriverInfoBtnCompleteOrderStatisticsTrendByDay.setTextColor(ContextCompat.getColor(this@MyInfoActivity, R.color.md_white_1000))
@@ -171,9 +171,9 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
                 )
 
 				incomeChart.apply {
-					data = buildIncomeLineData(stf)
+					data = buildIncomeLineData(statistics)
 					xAxis.valueFormatter = ChartAxisFormatter(
-						stf.list,
+						statistics.list,
 						statisticsType
 					)
 					marker = incomeMarkerView
@@ -182,10 +182,10 @@ class MyInfoActivity : Hilt_MyInfoActivity<ActivityMyInfoBinding>(R.layout.activ
 
 				val countChart = getBinding().ctDrivingStatisticsRecent7DaysIncomeStatistics
 				countChart.apply {
-					data = buildCountLineData(stf)
+					data = buildCountLineData(statistics)
 					marker = countMarkerView
 					xAxis.valueFormatter = ChartAxisFormatter(
-						stf.list,
+						statistics.list,
 						statisticsType
 					)
 				}

@@ -62,7 +62,7 @@ class ReceiptActivity :
             return
         }
         item?.let {
-            getReceiptViewModel().setBitmap(it)
+            getReceiptViewModel().setReceipt(it)
 
             binding.apply {
                 content1.text = it.approval_date

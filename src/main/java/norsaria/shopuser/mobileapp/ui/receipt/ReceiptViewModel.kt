@@ -23,7 +23,7 @@ class ReceiptViewModel @Inject constructor(
     var receiptItem: OrderReceiptItem? = null
         private set
 
-    fun setBitmap(item: OrderReceiptItem) {
+    fun setReceipt(item: OrderReceiptItem) {
         receiptItem = item
     }
 }

@@ -66,15 +66,15 @@ class OrderImageActivity: Hilt_OrderImageActivity<ActivityOrderImageBinding>(R.l
             }
             // reportFlag is matched as a bitmask, so an item flagged 3 matches both 1 and 2.
             // reportTypeCd must match exactly.
-            val bitmapItem = orderImageViewModel.reportProcessList.firstOrNull {
+            val reportItem = orderImageViewModel.reportProcessList.firstOrNull {
                 (it.orderId == orderImageViewModel.orderId) && ((it.reportFlag and reportFlag) > 0) && (it.reportTypeCd == reportTypeCd)
             }
-            if (bitmapItem == null) {
+            if (reportItem == null) {
                 displayLoading(false)
                 return
             }
             // The timestamp makes each URL distinct, so no earlier cached response is reused.
-            val url = orderImageViewModel.fileUrl + "/order_done/files/" + bitmapItem.reportText + "?" + TsUtil.getCurrentTimeStamp()
+            val url = orderImageViewModel.fileUrl + "/order_done/files/" + reportItem.reportText + "?" + TsUtil.getCurrentTimeStamp()
             loadImage(binding.ivwPhoto, url, false)
             // Second download of the same URL as a file, so the share button can hand out a
             // content URI.

@@ -76,7 +76,7 @@ class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) 
 
         val extras = intent
         // A missing order type extra becomes 0.
-        mapViewModel.setOrderType(extras.getLongExtra(getString(R.string.flag_order_type), 0L))
+        mapViewModel.loadOrder(extras.getLongExtra(getString(R.string.flag_order_type), 0L))
 
         loadMapType()
 

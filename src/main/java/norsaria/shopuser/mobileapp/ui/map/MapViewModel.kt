@@ -30,7 +30,7 @@ class MapViewModel @Inject constructor(
     val shop = MutableStateFlow<LoginInfo?>(null)
 
     /** The order to show (the id comes under the flag_order_type extra). */
-    fun setOrderType(orderId: Long) = viewModelScope.launch(ioContext()) {
+    fun loadOrder(orderId: Long) = viewModelScope.launch(ioContext()) {
         repository.getOrder(orderId).collect { order.value = it }
     }
 

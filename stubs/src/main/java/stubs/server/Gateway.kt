@@ -11,11 +11,11 @@ import java.util.UUID
 import kotlin.math.roundToInt
 
 /** One gateway call: the procedure name, the login key header and all query/form fields. */
-class Req(val pr: String, val lk: String, val p: Map<String, String>) {
-    fun s(k: String) = p[k] ?: ""
-    fun i(k: String) = p.i(k)
-    fun l(k: String) = p.l(k)
-    fun d(k: String) = p.d(k)
+class Req(val procedure: String, val loginKey: String, val fields: Map<String, String>) {
+    fun s(k: String) = fields[k] ?: ""
+    fun i(k: String) = fields.i(k)
+    fun l(k: String) = fields.l(k)
+    fun d(k: String) = fields.d(k)
 }
 
 /** An HTTP reply: status and JSON body. */
@@ -102,14 +102,14 @@ class Gateway(private val server: StubServer) {
     /** The w_sa/....aspx endpoints: one handler per procedure named in "__pr". */
     @Synchronized
     fun call(r: Req): Reply {
-        val open = when (r.pr) {
+        val open = when (r.procedure) {
             "Application_InfoGet2" -> return appInfo(r)
             "Company_List" -> return companyList(r)
             "ShopUser_Login" -> return login(r)
-            else -> sessions[r.lk]
+            else -> sessions[r.loginKey]
         }
         val shop = open ?: return Reply(401, "로그인이 필요합니다.")
-        return when (r.pr) {
+        return when (r.procedure) {
             "Shop_InfoGet" -> myInfo(shop)
             "Shop_ConfigAndCallState2" -> configAndCallState(shop, r)
             "Shop_CashAmountGet" -> obj(row("cash_amount" to shop.l("cash_amount")))
@@ -154,7 +154,7 @@ class Gateway(private val server: StubServer) {
             "OrderSelf_CardPayInfoGet" -> obj(cardPayInfo(shop, null, r.i("van_id")))
             "Order_CardPayStartLogSet4" -> {
                 val nid = newId()
-                cardPayStartLogs.add(LinkedHashMap<String, Any?>(r.p).apply { put("nid", nid); put("reg_date", now()) })
+                cardPayStartLogs.add(LinkedHashMap<String, Any?>(r.fields).apply { put("nid", nid); put("reg_date", now()) })
                 ok(retVal = nid, retKey = nid)
             }
             "Order_CardPayResultSet4" -> cardPayResult(shop, r)
@@ -273,8 +273,8 @@ class Gateway(private val server: StubServer) {
             "PgCardPayShopBillPayStoryRequest_ObjSave" -> {
                 if (r.s("req_type_code") == "pay_approve" && (payStory.s("bid").isEmpty() || r.s("bid") != payStory.s("bid"))) return fail("등록된 카드가 없습니다.")
                 val nid = newId()
-                pgRequests.add(LinkedHashMap<String, Any?>(r.p).apply {
-                    put("nid", nid); put("pr", r.pr); put("shop_id", shop.i("shop_id")); put("state", "requested"); put("reg_date", now())
+                pgRequests.add(LinkedHashMap<String, Any?>(r.fields).apply {
+                    put("nid", nid); put("pr", r.procedure); put("shop_id", shop.i("shop_id")); put("state", "requested"); put("reg_date", now())
                 })
                 ok(retVal = nid, retKey = nid)
             }
@@ -289,7 +289,7 @@ class Gateway(private val server: StubServer) {
                 ok()
             }
             "Pg_RegistCardListGet" -> list(if (r.i("shop_card_charge_agency_cd") == shop.i("shop_card_charge_agency_cd")) cardCompanies else emptyList())
-            else -> fail("알 수 없는 프로시저: ${r.pr}")
+            else -> fail("알 수 없는 프로시저: ${r.procedure}")
         }
     }
 
@@ -396,12 +396,12 @@ class Gateway(private val server: StubServer) {
             "locate_ratio_distance", "extra_flag")
         val strFields = listOf("arv_locate_name", "arv_locate_address", "arv_locate_alternative_address", "arv_locate_memo", "arv_person_tel_num",
             "shop_request_memo", "shop_cost_memo", "shop_cost_in_additional_memo")
-        intFields.forEach { if (it in r.p) o[it] = r.i(it) }
-        strFields.forEach { if (it in r.p) o[it] = r.s(it) }
-        if ("bind_order_id" in r.p) o["bind_order_id"] = r.l("bind_order_id")
-        if ("arv_locate_crypt_x" in r.p) o["arv_locate_crypt_x"] = r.d("arv_locate_crypt_x")
-        if ("arv_locate_crypt_y" in r.p) o["arv_locate_crypt_y"] = r.d("arv_locate_crypt_y")
-        if ("locate_distance" in r.p) o["order_distance"] = r.i("locate_distance")
+        intFields.forEach { if (it in r.fields) o[it] = r.i(it) }
+        strFields.forEach { if (it in r.fields) o[it] = r.s(it) }
+        if ("bind_order_id" in r.fields) o["bind_order_id"] = r.l("bind_order_id")
+        if ("arv_locate_crypt_x" in r.fields) o["arv_locate_crypt_x"] = r.d("arv_locate_crypt_x")
+        if ("arv_locate_crypt_y" in r.fields) o["arv_locate_crypt_y"] = r.d("arv_locate_crypt_y")
+        if ("locate_distance" in r.fields) o["order_distance"] = r.i("locate_distance")
         o["shop_cost_tax_amount"] = o.i("shop_cost") / 11
         o["original_customer_pay_type_cd"] = o.i("customer_pay_type_cd")
         o["customer_pay_remain_amount"] = o.i("customer_cost") - o.i("customer_pay_card_amount") - o.i("customer_pay_cash_amount")
@@ -507,7 +507,7 @@ class Gateway(private val server: StubServer) {
 
     private fun cardPayResult(shop: Row, r: Req): Reply {
         val nid = if (r.l("nid") > 0) r.l("nid") else newId()
-        cardPayResultLogs.add(LinkedHashMap<String, Any?>(r.p).apply { put("reg_date", now()) })
+        cardPayResultLogs.add(LinkedHashMap<String, Any?>(r.fields).apply { put("reg_date", now()) })
         // A NICE PG cancel names its start ("1_<start nid>") and comes back without order and amount: those are the start's
         val start = cardPayStartLogs.lastOrNull { r.s("res_org_approval_num") == "1_${it.l("nid")}" }
         val orderId = start?.l("order_id") ?: r.l("order_id")
@@ -713,7 +713,7 @@ class Gateway(private val server: StubServer) {
 
     /** The shop a login key belongs to (null if no such login), for the push socket's login check. */
     @Synchronized
-    fun shopOfSession(lk: String): Int? = sessions[lk]?.i("shop_id")
+    fun shopOfSession(loginKey: String): Int? = sessions[loginKey]?.i("shop_id")
 
     /** A test's own call: the live login key of [loginId] (null if none), so that a test asks as the logged-in app does. */
     @Synchronized

@@ -145,12 +145,12 @@ object DatabaseModule {
             = database.orderDao()
 
     /**
-     * The BoilerplateDao binding comes from messageBoxDao().
+     * The BoilerplateDao binding comes from boilerplateDao().
      */
     @Provides
     @Singleton
     fun provideBoilerplateDao(database : AppDatabase) : BoilerplateDao
-            = database.messageBoxDao()
+            = database.boilerplateDao()
 
     @Provides
     @Singleton

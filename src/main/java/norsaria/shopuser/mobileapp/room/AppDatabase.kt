@@ -18,5 +18,5 @@ import norsaria.shopuser.mobileapp.room.dao.OrderDao
 abstract class AppDatabase: RoomDatabase() {
     abstract fun orderDao(): OrderDao
     abstract fun paymentResultDao(): OrderCardPayResultDao
-    abstract fun messageBoxDao(): BoilerplateDao
+    abstract fun boilerplateDao(): BoilerplateDao
 }

@@ -181,7 +181,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BoilerplateDao messageBoxDao() {
+  public BoilerplateDao boilerplateDao() {
     if (_boilerplateDao != null) {
       return _boilerplateDao;
     } else {

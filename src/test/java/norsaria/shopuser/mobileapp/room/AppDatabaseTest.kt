@@ -51,7 +51,7 @@ class AppDatabaseTest {
 
     @Test
     fun boilerplatesGetTheirOwnKeysListInIndexOrderAndDeleteByType() = runBlocking {
-        val dao = db.messageBoxDao()
+        val dao = db.boilerplateDao()
         dao.insertAll(listOf(Boilerplate(text = "b", index = 2, type = 1), Boilerplate(text = "a", index = 1),
             Boilerplate(text = "c", index = 3, type = 1)))
         assertEquals(listOf("a", "b", "c"), dao.getBoilerplateList().first().map { it.text })

@@ -31,5 +31,5 @@ class DialogItem(
     val id: Int get() = key.toInt()
     val title: String get() = text
     /** An amount the row carries, shown as money by the installment pick; no list sets one, so it reads 0. */
-    val parm1: Int = 0
+    val amount: Int = 0
 }

@@ -397,13 +397,13 @@ class OrderSelfCardPayActivity :
     }
 
     /**
-     * A pick writes the item title to tvwInstall and its parm1, formatted as currency, to
+     * A pick writes the item title to tvwInstall and its amount, formatted as currency, to
      * tvwInstallCost.
      */
     class InstallmentSelectListener(private val dialog: CustomDialog, val activity: OrderSelfCardPayActivity): DlgAdapter.IOnClickDlgItem {
         override fun onClick(dialogItem: DialogItem) {
             activity.binding.tvwInstall.text = dialogItem.title
-            activity.binding.tvwInstallCost.text = FormatterUtil.getCurrencyString(dialogItem.parm1)
+            activity.binding.tvwInstallCost.text = FormatterUtil.getCurrencyString(dialogItem.amount)
             activity.installment = dialogItem.value
 
             dialog.dismiss()

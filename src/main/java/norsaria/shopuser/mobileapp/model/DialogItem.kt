@@ -11,7 +11,7 @@ class DialogItem(
     val data: Any? = null
 ) {
     var name: String = text
-    var addAddressSearchResult: LocateSearch.AddressSearchResult? = null
+    var addressSearchResult: LocateSearch.AddressSearchResult? = null
 
     constructor(
         key: Long,
@@ -25,7 +25,7 @@ class DialogItem(
         result: LocateSearch.AddressSearchResult
     ) : this(key, 0, if (alternativeAddress.isEmpty()) "$name\n$address" else "$name\n$address\n$alternativeAddress", data) {
         this.name = name.ifEmpty { locateName }
-        addAddressSearchResult = result
+        addressSearchResult = result
     }
 
     val id: Int get() = key.toInt()

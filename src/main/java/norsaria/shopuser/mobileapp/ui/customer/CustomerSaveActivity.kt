@@ -61,7 +61,7 @@ class CustomerSaveActivity :
 
             // Only rows that carry an address search result can be picked; the rows built in
             // showAddressList pass the result as their last argument.
-            val address = item.addAddressSearchResult!!.address
+            val address = item.addressSearchResult!!.address
 
             CoroutineScope(Dispatchers.Main).launch {
                 activity.binding.edtShopCustomerLocateName.setText(address.location_name)

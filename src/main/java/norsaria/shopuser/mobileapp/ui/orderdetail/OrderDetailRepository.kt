@@ -201,10 +201,7 @@ class OrderDetailRepository(
         emit(ret)
     }.flowOn(Dispatchers.IO)
 
-    /**
-     * Each parameter is handed on by its position: it fills the service method's parameter in the
-     * same place, whose name may differ.
-     */
+    /** Each parameter fills the service method's parameter of the same name. */
     fun setOrderObjSave(
         loginKey: String,
         orderId: Long,

@@ -75,8 +75,8 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
     }
 
     //주문카드결제 시작 정보를 중계서버에 전송
-    fun setCardPayStartLog(mbs_id: String,
-                           nid:Long,
+    fun setCardPayStartLog(loginKey: String,
+                           orderId:Long,
                            customer_cost:Int,
                            customer_pay_remain_amount:Int,
                            customer_tel_num:String,
@@ -90,7 +90,7 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
         // Cold flow: nothing is sent until it is collected, and every new collection sends the
         // start log again. flowOn moves the call onto Dispatchers.IO.
         val result = retrofitService.setOrderCardPayStartLog(
-            loginKey = mbs_id, orderId = nid,
+            loginKey = loginKey, orderId = orderId,
             productCost = customer_cost, productPayRemainAmount = customer_pay_remain_amount, customerTelNum = customer_tel_num, customerEmail = customer_email,
             payTypeCategory = type_category, payTypeCd = pay_type_cd, payTypeName = pay_type_name,
             payAmount = pay_request_amount, payRequestTaxFreeObjectAmount = pay_request_tax_free_amount, vanCompanyId = van_id)

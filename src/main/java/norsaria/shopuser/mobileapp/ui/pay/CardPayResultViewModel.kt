@@ -155,8 +155,8 @@ class CardPayResultViewModel @Inject constructor(
          * 2 단계 : 결제 시작 로그 남기기
          */
         val apiValue2 = repository.setCardPayStartLog(
-            mbs_id = getLoginKey(),
-            nid = reqInfo.order_id,
+            loginKey = getLoginKey(),
+            orderId = reqInfo.order_id,
             customer_cost = if(0>=reqInfo.order_id) reqInfo.pay_amount else data1.customer_cost,
             customer_pay_remain_amount = if(0>=reqInfo.order_id) reqInfo.pay_amount else data1.customer_pay_remain_amount,
             customer_tel_num = data1.customer_tel_num,

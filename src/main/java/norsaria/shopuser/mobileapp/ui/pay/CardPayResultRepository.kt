@@ -148,16 +148,16 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
     }.flowOn(Dispatchers.IO)
 
     //주문카드결제정보 조회
-    fun getCardPayInfo(loginKey: String, orderId:Long, payTypeCategory:Int) = flow {
-        // payTypeCategory is an Int here, while the log calls take it as a String.
-        val result = retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = payTypeCategory)
+    fun getCardPayInfo(loginKey: String, orderId:Long, vanId:Int) = flow {
+        // vanId is an Int here, while the log calls take payTypeCategory as a String.
+        val result = retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = vanId)
         emit(result)
     }.flowOn(Dispatchers.IO)
 
     //자체카드결제정보 조회
-    fun getSelfCardPayInfo(loginKey: String, payTypeCategory:Int) = flow {
-        // Only the login key and category are sent, with no order id.
-        val result = retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = payTypeCategory)
+    fun getSelfCardPayInfo(loginKey: String, vanId:Int) = flow {
+        // Only the login key and VAN id are sent, with no order id.
+        val result = retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = vanId)
         emit(result)
     }.flowOn(Dispatchers.IO)
 }

@@ -126,7 +126,7 @@ class CardPayResultViewModel @Inject constructor(
          * ID 가 0 이면 셀프결제
          * ID 가 0 이외는 주문건 결제
          */
-        val apiValue = if(0L < reqInfo.order_id){
+        val payInfoResult = if(0L < reqInfo.order_id){
             // A positive order_id means the order's own payment info; 0 or below means self
             // payment with no order.
             repository.getCardPayInfo(getLoginKey(), reqInfo.order_id, vanId)
@@ -135,7 +135,7 @@ class CardPayResultViewModel @Inject constructor(
         }.single()
 
         // A ret_cd of 0 makes startPayment skip launching the payment app.
-        if (apiValue !is ResultApi.Success) {
+        if (payInfoResult !is ResultApi.Success) {
             return@async ProcedureResult(
                 ret_cd = 0,
                 ret_msg = "결제 정보를 불러올 수 없습니다."
@@ -143,10 +143,10 @@ class CardPayResultViewModel @Inject constructor(
         }
 
         /** Response : 결제 요청정보 담기 */
-        val data1 = apiValue.data
+        val payInfo = payInfoResult.data
         // This replaces the session before the start log is written. startCardPay passes
         // tempPayInfo to every VAN request.
-        tempPayInfo = data1
+        tempPayInfo = payInfo
 
         /** 1/4 : 결제 정보 불러오기 */
         paymentProcess.value = "결제 정보 불러오기 (1/4)"
@@ -154,13 +154,13 @@ class CardPayResultViewModel @Inject constructor(
         /**
          * 2 단계 : 결제 시작 로그 남기기
          */
-        val apiValue2 = repository.setCardPayStartLog(
+        val startLogResult = repository.setCardPayStartLog(
             loginKey = getLoginKey(),
             orderId = reqInfo.order_id,
-            customer_cost = if(0>=reqInfo.order_id) reqInfo.pay_amount else data1.customer_cost,
-            customer_pay_remain_amount = if(0>=reqInfo.order_id) reqInfo.pay_amount else data1.customer_pay_remain_amount,
-            customer_tel_num = data1.customer_tel_num,
-            customer_email = data1.customer_email,
+            customer_cost = if(0>=reqInfo.order_id) reqInfo.pay_amount else payInfo.customer_cost,
+            customer_pay_remain_amount = if(0>=reqInfo.order_id) reqInfo.pay_amount else payInfo.customer_pay_remain_amount,
+            customer_tel_num = payInfo.customer_tel_num,
+            customer_email = payInfo.customer_email,
             type_category = reqInfo.type_category,
             pay_type_cd = reqInfo.pay_type_cd,
             pay_type_name = reqInfo.pay_type_name,
@@ -169,8 +169,8 @@ class CardPayResultViewModel @Inject constructor(
             van_id = vanId
         ).single()
 
-        if (apiValue2 is ResultApi.Success) {
-            apiValue2.data.run {
+        if (startLogResult is ResultApi.Success) {
+            startLogResult.data.run {
                 /** 2/4 : 결제 시작 */
                 paymentProcess.value = "결제 시작 (2/4)"
                 /** 재시도 대기 */
@@ -237,7 +237,7 @@ class CardPayResultViewModel @Inject constructor(
     }
 
     private suspend fun saveCardPayResult(result: PaymentResult): ProcedureResult {
-        val apiValue4 = repository.setCardPayResultLog(
+        val resultLogResult = repository.setCardPayResultLog(
             getLoginKey(),
             result.nid,
             result.order_id,
@@ -277,16 +277,16 @@ class CardPayResultViewModel @Inject constructor(
         var retKey = result.order_id
         var message: String = "결제 저장에 실패하였습니다. 앱을 다시 실행해주십시오."
 
-        if (apiValue4 is ResultApi.Success) {
-            resultCode = apiValue4.data.ret_cd
-            retVal = apiValue4.data.ret_val
-            retKey = apiValue4.data.ret_key
+        if (resultLogResult is ResultApi.Success) {
+            resultCode = resultLogResult.data.ret_cd
+            retVal = resultLogResult.data.ret_val
+            retKey = resultLogResult.data.ret_key
             // When the server's ret_cd is 2, the user sees the terminal's result message instead
             // of the server's.
-            message = if (2 == apiValue4.data.ret_cd) result.res_result_msg else apiValue4.data.ret_msg
-        } else if (apiValue4 is ResultApi.ApiError) {
+            message = if (2 == resultLogResult.data.ret_cd) result.res_result_msg else resultLogResult.data.ret_msg
+        } else if (resultLogResult is ResultApi.ApiError) {
             // Any other non-success result keeps the default save-failure message.
-            message = apiValue4.message
+            message = resultLogResult.message
         }
 
         return ProcedureResult(

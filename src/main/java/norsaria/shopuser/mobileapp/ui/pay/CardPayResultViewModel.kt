@@ -311,7 +311,7 @@ class CardPayResultViewModel @Inject constructor(
      * 4 단계 : 카드 결제 데이터 DB 에 저장
      * 3 에서 저장된 결제 정보를 서버에 반영
      */
-    fun getPaymentList() = viewModelScope.launch(ioContext) {
+    fun sendStoredPaymentResults() = viewModelScope.launch(ioContext) {
         // Observers see Loading until every stored row has been tried.
         mutableResult.value = ResultApi.Loading()
         var processResult: ProcedureResult? = null
@@ -403,7 +403,7 @@ class CardPayResultViewModel @Inject constructor(
 
     /** 2,3 단계 : 결제 결과를 DB 저장 */
     fun resultParse(reqInfo: OrderCardPayRequestInfo, payResult: PayResult?, vanId: Int) = payResult?.let { viewModelScope.launch(ioContext) {
-        // The row is inserted before getPaymentList runs, so the first read of the list includes
+        // The row is inserted before sendStoredPaymentResults runs, so the first read of the list includes
         // it.
         withContext(ioContext) {
             val result = buildPaymentResult(reqInfo, it, vanId)
@@ -419,7 +419,7 @@ class CardPayResultViewModel @Inject constructor(
         /**
          * 4 단계 : 저장된 카드 결제 정보 반영
          */
-        getPaymentList()
+        sendStoredPaymentResults()
     } }
 
     /**

@@ -153,7 +153,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         }
 
         if(requestInfoItem == null) {
-            loadPaymentList()
+            sendStoredPaymentResults()
         }
         else {
             getCardResultViewModel().startPayment(vanCompanyId, installment, requestInfoItem!!, approvalItem)
@@ -423,8 +423,8 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         getCardResultViewModel().reStartPayment()
     }
 
-    private fun loadPaymentList() {
-        getCardResultViewModel().getPaymentList()
+    private fun sendStoredPaymentResults() {
+        getCardResultViewModel().sendStoredPaymentResults()
     }
 
     private fun showMobilePayError(errorCode: Int) {

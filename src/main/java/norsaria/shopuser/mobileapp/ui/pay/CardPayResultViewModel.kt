@@ -402,7 +402,7 @@ class CardPayResultViewModel @Inject constructor(
     val resultFlow: StateFlow<ResultApi<ProcedureResult>> get() = mutableResult.asStateFlow()
 
     /** 2,3 단계 : 결제 결과를 DB 저장 */
-    fun resultParse(reqInfo: OrderCardPayRequestInfo, payResult: PayResult?, vanId: Int) = payResult?.let { viewModelScope.launch(ioContext) {
+    fun savePayResult(reqInfo: OrderCardPayRequestInfo, payResult: PayResult?, vanId: Int) = payResult?.let { viewModelScope.launch(ioContext) {
         // The row is inserted before sendStoredPaymentResults runs, so the first read of the list includes
         // it.
         withContext(ioContext) {

@@ -256,7 +256,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                             unregisterReceiver(this)
                             return
                         } else {
-                            cardResultViewModel.resultParse(requestInfo, payResult, vanCompanyId)
+                            cardResultViewModel.savePayResult(requestInfo, payResult, vanCompanyId)
                         }
                     }
                 }
@@ -279,7 +279,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                     resultData?.let {
                         val payResult = CardPayKis.getPayRequestResultData(it)
                         val requestInfo = requestInfoItem ?: OrderCardPayRequestInfo()
-                        cardResultViewModel.resultParse(requestInfo, payResult, vanCompanyId)
+                        cardResultViewModel.savePayResult(requestInfo, payResult, vanCompanyId)
                     }
                 }
                 catch (e: Exception) {
@@ -302,7 +302,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 if(it.isNullOrBlank()) "card" else it
             }
             val payRequestResultData = Smartro.getPayResultData(data, tranType) // smartro
-            val msg = getCardResultViewModel().resultParse(getCardResultViewModel().tempRequestInfo,
+            val msg = getCardResultViewModel().savePayResult(getCardResultViewModel().tempRequestInfo,
                 payRequestResultData, vanCompanyId)
 
             msg ?: return
@@ -340,7 +340,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 if(it.isNullOrBlank()) "card" else it
             }
             val payRequestResultData = Smartro.getPayResultData(data, tranType) // smartro
-            val msg = getCardResultViewModel().resultParse(getCardResultViewModel().tempRequestInfo,
+            val msg = getCardResultViewModel().savePayResult(getCardResultViewModel().tempRequestInfo,
                 payRequestResultData, vanCompanyId)
 
             msg ?: return
@@ -456,7 +456,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
     private fun handlePayResult(payResultData: PayResult?) {
         val requestInfo = requestInfoItem ?: OrderCardPayRequestInfo()
 
-        cardResultViewModel.resultParse(requestInfo, payResultData, vanCompanyId)
+        cardResultViewModel.savePayResult(requestInfo, payResultData, vanCompanyId)
     }
 
     override fun onBackPressed() {

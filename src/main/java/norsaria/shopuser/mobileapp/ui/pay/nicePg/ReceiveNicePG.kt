@@ -148,7 +148,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
             // The returned URI is read against the first element of the stored NicePG data, which
             // also supplies the amount shown below.
             val payResultData = NicePG.getPayResultData(data, nicePGData)
-            cardPayViewModel.resultParse(nicePGData, payResultData, 18)
+            cardPayViewModel.savePayResult(nicePGData, payResultData, 18)
 
             lifecycleScope.launch(cardPayViewModel.mainContext()) {
                 binding.tvwPaymentAmount.visibility = View.VISIBLE

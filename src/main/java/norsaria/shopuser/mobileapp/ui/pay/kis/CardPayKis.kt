@@ -19,7 +19,7 @@ object CardPayKis {
     fun getPayRequestIntent(cardReqInfo: OrderCardPayRequestInfo, installment: Int, payData: CardPayInfo, vanId: Int) : Intent? {
         val total_amount = cardReqInfo.pay_amount
         val nid = cardReqInfo.nid
-        val approvalDate = cardReqInfo.dupKey
+        val dupKey = cardReqInfo.dupKey
         val taxFreeAmount = cardReqInfo.pay_request_tax_free_object_amount
 
         val action = if (vanId == 7) "co.kr.kisvan.konpay.request" else "com.kismobile.pay"
@@ -51,10 +51,10 @@ object CardPayKis {
         // string.
         if( vanId == 7 ) {
             payRequest.putExtra("isCheckDuplicateTr", true)
-            payRequest.putExtra("checkTrDate", approvalDate.toString())
+            payRequest.putExtra("checkTrDate", dupKey.toString())
         } else {
             payRequest.putExtra("duplicateTrans", true)
-            payRequest.putExtra("tranDate", approvalDate.toString())
+            payRequest.putExtra("tranDate", dupKey.toString())
         }
         payRequest.putExtra("isAutoConnect", true)
         // 새 태스크에서 기존 태스크를 비우고 실행한다.

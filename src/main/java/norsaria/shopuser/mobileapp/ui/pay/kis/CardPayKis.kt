@@ -112,39 +112,39 @@ object CardPayKis {
      */
     fun getPayRequestResultData(data: HashMap<String, String>) : PayResult {
 
-        val resender = PayResult()
+        val payResult = PayResult()
 
-        resender.tran_num = "" + data["uuid"].toString()
-        resender.tran_type = data["mode"] ?: ""
-        resender.card_num = data["cardBinNo"] ?: ""
-        resender.card_name = data["outIssuerName"] ?: ""
-        resender.total_amount = data["inTranAmt"] ?: ""
-        resender.tax = data["inVatAmt"] ?: ""
-        resender.tip = data["inSvcAmt"] ?: ""
-        resender.installment = ""
-        resender.result_code = data["outReplyCode"] ?: ""
+        payResult.tran_num = "" + data["uuid"].toString()
+        payResult.tran_type = data["mode"] ?: ""
+        payResult.card_num = data["cardBinNo"] ?: ""
+        payResult.card_name = data["outIssuerName"] ?: ""
+        payResult.total_amount = data["inTranAmt"] ?: ""
+        payResult.tax = data["inVatAmt"] ?: ""
+        payResult.tip = data["inSvcAmt"] ?: ""
+        payResult.installment = ""
+        payResult.result_code = data["outReplyCode"] ?: ""
 
-        resender.result_msg = data["outDisplayMsg"] ?: ""
-        resender.approval_num = data["outAuthNo"] ?: ""
+        payResult.result_msg = data["outDisplayMsg"] ?: ""
+        payResult.approval_num = data["outAuthNo"] ?: ""
 
-        resender.approval_date = data["outAuthDate"] ?: ""
-        resender.org_approval_num = ""
+        payResult.approval_date = data["outAuthDate"] ?: ""
+        payResult.org_approval_num = ""
 
-        resender.acquirer_code = data["outAccepterCode"] ?: ""
+        payResult.acquirer_code = data["outAccepterCode"] ?: ""
 
-        resender.acquirer_name = data["outAccepterName"] ?: ""
-        resender.order_num = ""
-        resender.stop_tid = ""
-        resender.shop_biz_num = ""
+        payResult.acquirer_name = data["outAccepterName"] ?: ""
+        payResult.order_num = ""
+        payResult.stop_tid = ""
+        payResult.shop_biz_num = ""
 
-        resender.tran_serial_num = ""
-        resender.shop_name = ""
-        resender.shop_owner = ""
-        resender.shop_address = ""
+        payResult.tran_serial_num = ""
+        payResult.shop_name = ""
+        payResult.shop_owner = ""
+        payResult.shop_address = ""
 
-        resender.shop_tel = ""
+        payResult.shop_tel = ""
 
-        return resender
+        return payResult
     }
 
     fun getPayResend(requestInfo: OrderCardPayRequestInfo, payData: CardPayInfo, vanId: Int) : Intent? {
@@ -176,22 +176,22 @@ object CardPayKis {
 
         val action = if (7 == vanId) "request.kispay.resend.receipt" else "co.kr.kisvan.kismobile.paylist"
 
-        val repay = Intent(action)
-        repay.putExtra("uuid", data.uuid)
-        repay.putExtra("bizNo", data.bizNum)
-        repay.putExtra("serialNo", data.serialNo)
-        repay.putExtra("downPasswordNo", data.downPasswordNo)
+        val resendIntent = Intent(action)
+        resendIntent.putExtra("uuid", data.uuid)
+        resendIntent.putExtra("bizNo", data.bizNum)
+        resendIntent.putExtra("serialNo", data.serialNo)
+        resendIntent.putExtra("downPasswordNo", data.downPasswordNo)
 
-        repay.putExtra("agencyApp", "kkoruruk.norsaria.shopuser.mobileapp")
-        repay.putExtra("amount", data.amount)
+        resendIntent.putExtra("agencyApp", "kkoruruk.norsaria.shopuser.mobileapp")
+        resendIntent.putExtra("amount", data.amount)
 
-        repay.putExtra("isCupDeposit", data.isCupDeposit)
+        resendIntent.putExtra("isCupDeposit", data.isCupDeposit)
         // cupDepositAmt is sent only when isCupDeposit is true, so its value is otherwise dropped.
         if( data.isCupDeposit ) {
-            repay.putExtra("cupDepositAmt", data.cupDepositAmt)
+            resendIntent.putExtra("cupDepositAmt", data.cupDepositAmt)
         }
-        repay.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        resendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        return repay
+        return resendIntent
     }
 }

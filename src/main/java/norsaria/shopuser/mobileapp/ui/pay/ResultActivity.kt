@@ -567,7 +567,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 resendData.cupDepositAmt = reqInfo.pay_request_tax_free_object_amount
             }
         }
-        startActivity(CardPayKis.getReSendResultData(resendData, vanCompanyId))
+        startActivity(CardPayKis.getResendRequestIntent(resendData, vanCompanyId))
     }
 
     private fun onResendKisClick(view: View) {

@@ -172,7 +172,7 @@ object CardPayKis {
      * Unlike getPayResend, every field is sent for both actions, and each is taken from data
      * rather than from the order.
      */
-    fun getReSendResultData(data: ReSendData, vanId: Int) : Intent {
+    fun getResendRequestIntent(data: ReSendData, vanId: Int) : Intent {
 
         val action = if (7 == vanId) "request.kispay.resend.receipt" else "co.kr.kisvan.kismobile.paylist"
 

@@ -20,7 +20,7 @@ object CardPayMcPay {
         val pid = cardReqInfo.nid
 
         // 과세 대상 금액 (비과세 금액 제외)
-        val taxAvat = (payAmount - cardReqInfo.pay_request_tax_free_object_amount).toDouble()
+        val taxableAmount = (payAmount - cardReqInfo.pay_request_tax_free_object_amount).toDouble()
 
         requestInfo.paymentBussNo = payData.shop_biz_num // 결제요청시 사용한 BizNo (사업자번호 or 핸드폰번호)
         requestInfo.packageName = "kkoruruk.norsaria.shopuser.mobileapp" // 앱 패키지명
@@ -34,7 +34,7 @@ object CardPayMcPay {
         requestInfo.paymentTotalPrice = payAmount // 결제금액
         // VAT is taken as 1/11 of the taxable amount and truncated. For example, 11000 with 0
         // tax-free gives 1000, and 11000 with 1000 tax-free gives 10000 - 9090.9 = 909.
-        requestInfo.paymentTax = (taxAvat - taxAvat/1.1).toInt() // 부가세
+        requestInfo.paymentTax = (taxableAmount - taxableAmount/1.1).toInt() // 부가세
         requestInfo.paymentSvc = 0 // 서비스 금액
         requestInfo.paymentInst = installment // 할부 구분
         requestInfo.paymentVsno = payData.van_tid // 단말기번호

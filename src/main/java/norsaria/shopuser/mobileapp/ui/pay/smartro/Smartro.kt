@@ -174,7 +174,7 @@ object Smartro {
         // Truncates toward zero, so for tranAmount 10000 the tax is 909 (10000 - 9090.9…) and the
         // supply amount is 9091; for 11000 it is 1000 and 10000.
         val tranTax = (tranAmount - tranAmount / 1.1).toInt() // 결제된 금액 - (결제된 금액/1.1)
-        val tranTagFree = tranAmount - tranTax // 공급가 금액
+        val supplyAmount = tranAmount - tranTax // 공급가 금액
 
         buf = StringBuilder()
         buf.append("smartroapp://freepaylink?")
@@ -189,7 +189,7 @@ object Smartro {
         buf.append("&totalamount=${tranAmount}") // pay_amount - pay_request_tax_free_object_amount
         buf.append("&surtax=${tranTax}")
         buf.append("&servicetip=0") // 매출금액에 포함할 봉사료 대상금액 || 0 이면 통과
-        buf.append("&amount=${tranTagFree}")
+        buf.append("&amount=${supplyAmount}")
         // deposit_amount is sent only when the tax-free amount is positive, a multiple of 300, and
         // smaller than the total, so some amount is still left for the card.
         if(0 < cardReqInfo.pay_request_tax_free_object_amount) {

@@ -22,7 +22,7 @@ object NicePG {
         val taxAmount = (payAmount.toDouble() - payAmount.toDouble() / 1.1).toInt()
         // The orderKey prefix "0" marks a payment ("1" marks a cancel). getPayResultData reads it
         // back as tran_type. Values are concatenated without URL encoding.
-        val viewStrFmt = "nicepay://bill?"+
+        val requestUri = "nicepay://bill?"+
                 "&billType="+"0"+ // 결제 구분
                 "&terminalNo=${payData.van_tid}"+ // 단말기 번호
                 "&orderKey=${0}_${dupKey}_amount>${payAmount - taxAmount}"+ // [OPTION] 주문번호
@@ -35,7 +35,7 @@ object NicePG {
             "&isSign="+ "D"+ // Sign 수신여부 D:사용안함 T:수신
             "&resScheme="+ context.getString(R.string.app_pos_schema2)+ "://response" // 응답 스키마
 
-        intent.data = Uri.parse(viewStrFmt)
+        intent.data = Uri.parse(requestUri)
         return intent
     }
 
@@ -47,7 +47,7 @@ object NicePG {
         val dupKey = approvalItem.dupKey
 
         // 신용카드 결제 취소
-        val viewStrFmt = "nicepay://bill?"+
+        val requestUri = "nicepay://bill?"+
                 "&billType="+"0"+ // 결제 구분
                 "&terminalNo=${payData.van_tid}"+ // 단말기 번호
                 "&orderKey=${1}_${dupKey}"+ // [OPTION] 주문번호
@@ -63,7 +63,7 @@ object NicePG {
             "&isSign="+ "D"+ // Sign 수신여부 D:사용안함 T:수신
             "&resScheme="+ context.getString(R.string.app_pos_schema2)+ "://response" // 응답 스키마
 
-        intent.data = Uri.parse(viewStrFmt)
+        intent.data = Uri.parse(requestUri)
         return intent
     }
 

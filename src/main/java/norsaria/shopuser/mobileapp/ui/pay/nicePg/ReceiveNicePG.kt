@@ -143,16 +143,16 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
         if (isPayResultHandled) return
         intent?.data?.let { data ->
             isPayResultHandled = true
-            val nicePGData = cardPayViewModel.nicePGData.first
+            val requestInfo = cardPayViewModel.nicePGData.first
 
             // The returned URI is read against the first element of the stored NicePG data, which
             // also supplies the amount shown below.
-            val payResultData = NicePG.getPayResultData(data, nicePGData)
-            cardPayViewModel.savePayResult(nicePGData, payResultData, 18)
+            val payResultData = NicePG.getPayResultData(data, requestInfo)
+            cardPayViewModel.savePayResult(requestInfo, payResultData, 18)
 
             lifecycleScope.launch(cardPayViewModel.mainContext()) {
                 binding.tvwPaymentAmount.visibility = View.VISIBLE
-                binding.tvwPaymentAmount.text = "결제금액 : ${TsUtil.formatMoney(nicePGData.pay_amount)} 원"
+                binding.tvwPaymentAmount.text = "결제금액 : ${TsUtil.formatMoney(requestInfo.pay_amount)} 원"
             }
         }
     }

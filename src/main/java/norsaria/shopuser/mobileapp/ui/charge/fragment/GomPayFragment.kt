@@ -149,15 +149,15 @@ class GomPayFragment : Hilt_GomPayFragment() {
             return
         }
 
-        val logMap: HashMap<String, Any> = HashMap()
+        val parameters: HashMap<String, Any> = HashMap()
         // -1 means no installment was chosen in the dialog, and it is sent as 0.
-        logMap["quota"] = if (selectedQuota != -1) selectedQuota else 0
-        logMap["amount"] = binding.edtReqProductAmt.text.toString()
-        logMap["card_number"] = binding.edtReqCardNo.text.toString()
-        logMap["expiry_month"] = binding.edtReqExpireMm.text.toString()
+        parameters["quota"] = if (selectedQuota != -1) selectedQuota else 0
+        parameters["amount"] = binding.edtReqProductAmt.text.toString()
+        parameters["card_number"] = binding.edtReqCardNo.text.toString()
+        parameters["expiry_month"] = binding.edtReqExpireMm.text.toString()
         // The two-digit year is widened by prefixing "20", so an entry of 31 is sent as "2031".
-        logMap["expiry_year"] = "20" + binding.edtReqExpireYy.text
+        parameters["expiry_year"] = "20" + binding.edtReqExpireYy.text
 
-        viewModel.saveCardPayRequestPayGomPay(logMap)
+        viewModel.saveCardPayRequestPayGomPay(parameters)
     }
 }

@@ -15,17 +15,17 @@ interface ThirdPartyRetrofitService {
     @POST("webapi/cardpay/paystory/payment")
     suspend fun webApiCardPayPayStoryPayment(
         @Header("Authorization") auth: String = AppDefine.CARDPAY_PAY_STORY_REQ_AUTHORITY_KEY,
-        @Body jsonContent: RequestBody
+        @Body body: RequestBody
     ): ResultApi<PayStoryResult>
 
     @POST("webapi/cardpay/paystory/billsave")
     suspend fun webApiCardPayPayStoryBillSave(
         @Header("Authorization") auth: String = AppDefine.CARDPAY_PAY_STORY_REQ_AUTHORITY_KEY,
-        @Body jsonContent: RequestBody
+        @Body body: RequestBody
     ): ResultApi<PayStoryResult>
 
     @POST("kpay2/api/approval")
     suspend fun gomPayment(
-        @Body jsonContent: RequestBody
+        @Body body: RequestBody
     ): ResultApi<GomChargeResult>
 }

@@ -185,10 +185,9 @@ class ChargeRepository(
     // Welcome 결제요청
     fun getPgCardPayRequestWelcomePay(data: ByteArray): Flow<ResultApi<ChargeResult>> {
         return flow {
-            // The name is jsonContent, but the body is typed as form-urlencoded.
-            val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+            val formBody = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             createChargeService("https://pgwelcpay.sncapi.com").getPgCardPayWelcomePay(
-                data = jsonContent
+                data = formBody
             ).also {
                 emit(it)
             }
@@ -201,9 +200,9 @@ class ChargeRepository(
      */
     fun getPgCardPayRequestWelcomeP1Pay(data: ByteArray): Flow<ResultApi<ChargeResult>> {
         return flow {
-            val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+            val formBody = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             createChargeService("https://pgwelcpay.sncapi.com").getPgCardPayWelcomeP1Pay(
-                data = jsonContent
+                data = formBody
             ).also {
                 emit(it)
             }
@@ -212,9 +211,9 @@ class ChargeRepository(
 
     fun getPgCardPayRequestLetspam(data: ByteArray): Flow<ResultApi<ChargeResult>> {
         return flow {
-            val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+            val formBody = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
             createChargeService("https://pgletsparm.sncapi.com").getPgCardPayLetspam(
-                data = jsonContent
+                data = formBody
             ).also {
                 emit(it)
             }
@@ -224,12 +223,12 @@ class ChargeRepository(
     // PayStory 결제요청
     fun requestPayStoryPayment(data: ByteArray): Flow<ResultApi<PayStoryResult>> {
         return flow {
-            val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+            val formBody = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
 
             // Goes through thirdPartyRetrofitService, not a per-call service, so this request uses
             // that service's client settings.
             thirdPartyRetrofitService.webApiCardPayPayStoryPayment(
-                jsonContent = jsonContent
+                body = formBody
             ).also {
                 emit(it)
             }
@@ -239,10 +238,10 @@ class ChargeRepository(
     // PayStory 결제 저장
     fun requestPayStoryBillSave(data: ByteArray): Flow<ResultApi<PayStoryResult>> {
         return flow {
-            val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+            val formBody = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
 
             thirdPartyRetrofitService.webApiCardPayPayStoryBillSave(
-                jsonContent = jsonContent
+                body = formBody
             ).also {
                 emit(it)
             }
@@ -252,10 +251,10 @@ class ChargeRepository(
     // 곰페이 카드결제
     fun requestGomPay(data: ByteArray): Flow<ResultApi<GomChargeResult>> {
         return flow {
-            val jsonContent = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
+            val formBody = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
 
             thirdPartyRetrofitService.gomPayment(
-                jsonContent = jsonContent
+                body = formBody
             ).also {
                 emit(it)
             }

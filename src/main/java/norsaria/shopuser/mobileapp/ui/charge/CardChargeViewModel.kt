@@ -325,7 +325,7 @@ class CardChargeViewModel @Inject constructor(
                         // Values go in without URL encoding, so each must be free of '&' and '='.
                         // The timestamp has 14 digits, four for the year and two for each other
                         // field.
-                        val msg = "reqUserLoginKey=${loginKey}" +
+                        val query = "reqUserLoginKey=${loginKey}" +
                                 "&reqNid=${result.data.ret_val}" +
                                 "&reqTypeCode=approval" +
                                 "&reqShopCardChargeAgencyCode=${chargeAgencyCd()}" +
@@ -333,8 +333,8 @@ class CardChargeViewModel @Inject constructor(
 
                         // Encoded as UTF-8 bytes, so any non-ASCII value takes more than one byte
                         // per character.
-                        val param = msg.toByteArray(charset = Charset.forName("UTF-8"))
-                        repository.requestGomPay(param)
+                        val body = query.toByteArray(charset = Charset.forName("UTF-8"))
+                        repository.requestGomPay(body)
                             .collectLatest { gomResult ->
                                 resultChargePayMutableFlow.value = when (gomResult) {
                                     is ResultApi.Success -> {
@@ -390,13 +390,13 @@ class CardChargeViewModel @Inject constructor(
                         // The save step has already succeeded here. A missing req_tr_cd still ends
                         // in ApiError and no second request is sent.
                         if (null != parameters["req_tr_cd"]) {
-                            val msg = "key=${loginKey}" +
+                            val query = "key=${loginKey}" +
                                     "&rid=${result.data.ret_val}" +
                                     "&acd=${chargeAgencyCd()}" +
                                     "&tcd=${parameters["req_tr_cd"]}"
 
-                            val param = msg.toByteArray(charset = Charset.forName("UTF-8"))
-                            repository.getPgCardPayRequestLetspam(param)
+                            val body = query.toByteArray(charset = Charset.forName("UTF-8"))
+                            repository.getPgCardPayRequestLetspam(body)
                                 .collectLatest { letspamResult ->
                                     resultChargePayMutableFlow.value = when (letspamResult) {
                                         is ResultApi.Success -> {
@@ -460,11 +460,11 @@ class CardChargeViewModel @Inject constructor(
                             // then pays with it. In this branch "acd" carries req_tr_cd, not the
                             // agency code.
                             50003 == chargeAgencyCd() -> {
-                                val msg = "key=${loginKey}" +
+                                val query = "key=${loginKey}" +
                                         "&acd=${parameters["req_tr_cd"]}"
 
-                                val param1 = msg.toByteArray(charset = Charset.forName("UTF-8"))
-                                repository.getPgCardPayRequestOneNetPayAuth(param1)
+                                val authBody = query.toByteArray(charset = Charset.forName("UTF-8"))
+                                repository.getPgCardPayRequestOneNetPayAuth(authBody)
                                     .collectLatest { authResult ->
                                         when (authResult) {
                                             is ResultApi.Success -> {
@@ -480,13 +480,13 @@ class CardChargeViewModel @Inject constructor(
                                                 } else {
                                                     // Unlike the auth request, this one also carries rid
                                                     // (the saved request id) and the access token.
-                                                    val msg1 = "key=${loginKey}" +
+                                                    val payQuery = "key=${loginKey}" +
                                                             "&rid=${result.data.ret_val}" +
                                                             "&acd=${parameters["req_tr_cd"]}" +
                                                             "&at=${authResult.data.ret_access_token}"
-                                                    val param2 =
-                                                        msg1.toByteArray(charset = Charset.forName("UTF-8"))
-                                                    repository.getPgCardPayRequestOneNetPay(param2)
+                                                    val payBody =
+                                                        payQuery.toByteArray(charset = Charset.forName("UTF-8"))
+                                                    repository.getPgCardPayRequestOneNetPay(payBody)
                                                         .collectLatest { resultPay ->
                                                             resultChargePayMutableFlow.value = when (resultPay) {
                                                                 is ResultApi.Success -> {
@@ -538,17 +538,17 @@ class CardChargeViewModel @Inject constructor(
                                     }
                             }
                             else -> {
-                                val msg = "key=${loginKey}" +
+                                val query = "key=${loginKey}" +
                                         "&rid=${result.data.ret_val}" +
                                         "&acd=${chargeAgencyCd()}" +
                                         "&tcd=${parameters["req_tr_cd"]}"
 
-                                val param = msg.toByteArray(charset = Charset.forName("UTF-8"))
+                                val body = query.toByteArray(charset = Charset.forName("UTF-8"))
                                 val flow =
                                     if (70001 == chargeAgencyCd()) {
-                                        repository.getPgCardPayRequestWelcomeP1Pay(param)
+                                        repository.getPgCardPayRequestWelcomeP1Pay(body)
                                     } else {
-                                        repository.getPgCardPayRequestWelcomePay(param)
+                                        repository.getPgCardPayRequestWelcomePay(body)
                                     }
                                 flow.collectLatest { welcomeResult ->
                                     resultChargePayMutableFlow.value = when (welcomeResult) {
@@ -601,14 +601,14 @@ class CardChargeViewModel @Inject constructor(
      * update the flow, and an ApiError loses its code.
      */
     suspend fun requestPayApprove(nid: Long, agencyCode: Int) {
-        val msg = "reqUserLoginKey=${loginKey}" +
+        val query = "reqUserLoginKey=${loginKey}" +
                 "&reqNid=${nid}" +
                 "&reqTypeCode=pay_approve" +
                 "&reqShopCardChargeAgencyCode=${agencyCode}" +
                 "&reqDateTime=${TsUtil.getDate("yyyyMMddHHmmss")}"
 
-        val param: ByteArray = msg.toByteArray(charset = Charset.forName("UTF-8"))
-        repository.requestPayStoryPayment(param).collectLatest { apiResult ->
+        val body: ByteArray = query.toByteArray(charset = Charset.forName("UTF-8"))
+        repository.requestPayStoryPayment(body).collectLatest { apiResult ->
             if (apiResult is ResultApi.Success) {
                 // "0000" maps to resultCode 1 and anything else to 0. Both are wrapped in Success.
                 resultChargePayMutableFlow.value = ResultApi.Success(
@@ -628,14 +628,14 @@ class CardChargeViewModel @Inject constructor(
      * registered bill.
      */
     suspend fun requestBillRegisterOrDelete(nid: Long, isRegister: Boolean, agencyCode: Int) {
-        val msg = "reqUserLoginKey=${loginKey}" +
+        val query = "reqUserLoginKey=${loginKey}" +
                 "&reqNid=${nid}" +
                 "&reqTypeCode=${if (isRegister) "bill_regist" else "bill_delete"}" +
                 "&reqShopCardChargeAgencyCode=${agencyCode}" +
                 "&reqDateTime=${TsUtil.getDate("yyyyMMddHHmmss")}"
 
-        val param: ByteArray = msg.toByteArray(charset = Charset.forName("UTF-8"))
-        repository.requestPayStoryBillSave(param).collectLatest { apiResult ->
+        val body: ByteArray = query.toByteArray(charset = Charset.forName("UTF-8"))
+        repository.requestPayStoryBillSave(body).collectLatest { apiResult ->
             if (apiResult is ResultApi.Success) {
                 resultApiMutableFlow.value = ResultApi.Success(
                     ProcedureResult(

@@ -274,19 +274,19 @@ class CardChargeViewModel @Inject constructor(
     }
 
     /**
-     * cd is passed straight to payStoryHandler. The refresh after register or delete uses the
+     * agencyCode is passed straight to payStoryHandler. The refresh after register or delete uses the
      * default 0.
      */
-    fun requestPgCardPayShopBillPayStory(cd: Int = 0) {
+    fun requestPgCardPayShopBillPayStory(agencyCode: Int = 0) {
         viewModelScope.launch(ioContext) {
             val flow = repository.getPgCardPayShopBillPayStory(loginKey)
-            flow.collectLatest(payStoryHandler(this@CardChargeViewModel, cd))
+            flow.collectLatest(payStoryHandler(this@CardChargeViewModel, agencyCode))
         }
     }
 
     // Retries up to four times, two seconds apart, when the card list request fails
-    private suspend fun loadRegisterCardList(number: Int, cd: Int) {
-        repository.requestRegisterCardList(loginKey, cd).collectLatest { apiResult ->
+    private suspend fun loadRegisterCardList(attempt: Int, agencyCode: Int) {
+        repository.requestRegisterCardList(loginKey, agencyCode).collectLatest { apiResult ->
             when (apiResult) {
                 is ResultApi.Success -> {
                     // Each success replaces the whole list. Index 0 is always the "-1" placeholder
@@ -301,11 +301,11 @@ class CardChargeViewModel @Inject constructor(
                     // The first attempt passes 0, so retries follow attempts 0 to 3. That makes at
                     // most five requests in all, and a fifth failure is dropped with no state
                     // change.
-                    if (3 >= number) {
+                    if (3 >= attempt) {
                         delay(2_000)
                         // The retry runs inside the current collector, so this call returns only
                         // after all later attempts have finished.
-                        loadRegisterCardList(number + 1, cd)
+                        loadRegisterCardList(attempt + 1, agencyCode)
                     }
                 }
                 else -> {
@@ -675,7 +675,7 @@ class CardChargeViewModel @Inject constructor(
     }
 
     // A given agency code (not the refresh's 0) is the one the bill is paid and kept through.
-    private fun payStoryHandler(vm: CardChargeViewModel, cd: Int): suspend (ResultApi<CardPayShopBillPayStory>) -> Unit = { result ->
-        if (result is ResultApi.Success) vm.shopBillPayStoryFlow.value = if (0 < cd) result.data.copy(shopCardChargeAgencyCd = cd) else result.data
+    private fun payStoryHandler(vm: CardChargeViewModel, agencyCode: Int): suspend (ResultApi<CardPayShopBillPayStory>) -> Unit = { result ->
+        if (result is ResultApi.Success) vm.shopBillPayStoryFlow.value = if (0 < agencyCode) result.data.copy(shopCardChargeAgencyCd = agencyCode) else result.data
     }
 }

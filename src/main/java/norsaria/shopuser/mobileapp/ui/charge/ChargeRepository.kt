@@ -113,13 +113,13 @@ class ChargeRepository(
     }
 
     // 사업장 카드 조회
-    fun requestRegisterCardList(loginKey: String, type: Int): Flow<ResultApi<PgCardList>> {
+    fun requestRegisterCardList(loginKey: String, agencyCode: Int): Flow<ResultApi<PgCardList>> {
 
-        // Emits the card list of the given type for this login key as one result.
+        // Emits the card list of the given agencyCode for this login key as one result.
         return flow {
             retrofitService.getRegisterCardList(
                 loginKey = loginKey,
-                agencyCode = type
+                agencyCode = agencyCode
             ).let {
                 emit(it)
             }

@@ -5,7 +5,7 @@ data class CardPayShopBillPayStoryRequest(
     val reqTypeCode: String,
     val bid: String
 ) {
-    fun requestPayStory(): HashMap<String, Any> = hashMapOf(
+    fun toFieldMap(): HashMap<String, Any> = hashMapOf(
         "req_type_code" to reqTypeCode,
         "bid" to bid
     )

@@ -263,7 +263,7 @@ class CardChargeViewModel @Inject constructor(
                     bid = storyInfo.bid
                 )
                 val flow =
-                    repository.requestPgCardPayShopBillPayStory(loginKey, param.requestPayStory())
+                    repository.requestPgCardPayShopBillPayStory(loginKey, param.toFieldMap())
                 // The handler gets the snapshot taken above, not a later value of
                 // shopBillPayStoryFlow.
                 flow.collectLatest(billDeleteHandler(this@CardChargeViewModel, storyInfo))

@@ -123,7 +123,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
                 displayLoading(false) //로딩창 숨김
                 if (result.data is ProcedureResult){
                     lifecycleScope.launch(getBaseViewModel().mainContext()){
-                        val procedureResult = result.data as ProcedureResult
+                        val procedureResult = result.data
                         // This throws if is_success is null. A failure with an empty message shows
                         // nothing.
                         if (!procedureResult.is_success!!) {
@@ -365,8 +365,6 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
             // Logout only reacts to event 99. Storage is cleared on the IO context first, and only
             // after that is the activity stack cleared, so nothing reopens with stale login data.
             EventBus.multiEvents
-                .filter { it is Any }
-                .map { it as Any }
                 .collect { event ->
                     // 99 signals a logout: clear stored data, then close the activities
                     if (event != 99) return@collect

@@ -239,7 +239,7 @@ class CustomerSaveActivity :
 
                         // A non-success result goes to resultApiLoading instead, which leaves the
                         // loading state to that handler.
-                        showAddressList((result.data as LocateSearch.AddressSearchResultList).list)
+                        showAddressList(result.data.list)
                     } else {
                         resultApiLoading(result)
                     }

@@ -224,13 +224,11 @@ class CardChargeViewModel @Inject constructor(
             // and sets no Loading state.
             if (0 >= billInfo.shopId || billInfo.bid.isNullOrBlank()) return@launch
             if (0 >= paymentReserveMinAmount) {
-                val message = resourcesService.getString(R.string.pleasePayStoryMinAmount)
-                event(AppEvent.Toast(message))
+                event(AppEvent.Toast(resourcesService.getString(R.string.pleasePayStoryMinAmount)))
                 return@launch
             }
             if (0 >= paymentReserveChargeAmount) {
-                val message = resourcesService.getString(R.string.pleasePayStoryChargeAmount)
-                event(AppEvent.Toast(message))
+                event(AppEvent.Toast(resourcesService.getString(R.string.pleasePayStoryChargeAmount)))
                 return@launch
             }
             // Loading is set only after validation, so a rejected input never leaves the screen

@@ -263,8 +263,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             }
 
             R.id.fab_menu_oneclick_position -> {
-                val mainIntent = Intent(this@MainActivity, OneClickActivity::class.java)
-                startActivity(mainIntent)
+                startActivity(Intent(this@MainActivity, OneClickActivity::class.java))
             }
 
             R.id.fab_menu_misu_list -> {

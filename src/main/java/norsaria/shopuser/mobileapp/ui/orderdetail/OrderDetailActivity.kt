@@ -342,9 +342,8 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             dateYear.element = year
             dateMonth.element = month
             dateDay.element = dayOfMonth
-            val str =
+            tvDate.text =
                 String.format("%d" + "년" + " %d" + "월" + " %d" + "일", dateYear.element, dateMonth.element + 1, dateDay.element)
-            tvDate.text = str
         }, dateYear.element, dateMonth.element, dateDay.element).show()
     }
 
@@ -359,8 +358,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         TimePickerDialog(activity, { _, hour, minute ->
             timeHour.element = hour
             timeMinute.element = minute
-            val str = String.format("%d" + "시" + " %d" + "분", timeHour.element, timeMinute.element)
-            tvtime.text = str
+            tvtime.text = String.format("%d" + "시" + " %d" + "분", timeHour.element, timeMinute.element)
         }, timeHour.element, timeMinute.element, false).show()
     }
 

@@ -61,8 +61,7 @@ class OrderDetailRepository(
      * still delivered in the collector's context.
      */
     fun getCustomerList(loginKey: String, telNum: String): Flow<ResultApi<OrderCustomerList>> = flow {
-        val ret = retrofitService.getCustomerList(loginKey = loginKey, telNum = telNum)
-        emit(ret)
+        emit(retrofitService.getCustomerList(loginKey = loginKey, telNum = telNum))
     }.flowOn(Dispatchers.IO)
 
     fun getDeliveryCostGet(
@@ -84,7 +83,7 @@ class OrderDetailRepository(
         deliveryDistance: Int,
         calculateInfoFlag: Int,
     ): Flow<ResultApi<OrderDeliveryCost>> = flow {
-        val ret = retrofitService.getOrderDeliveryCostGet(
+        emit(retrofitService.getOrderDeliveryCostGet(
             loginKey = loginKey,
             shopId = shopId,
             customerCost = customerCost,
@@ -102,23 +101,19 @@ class OrderDetailRepository(
             arvLocateMemo = arvLocateMemo,
             deliveryDistance = deliveryDistance,
             calculateInfoFlag = calculateInfoFlag
-        )
-        emit(ret)
+        ))
     }.flowOn(Dispatchers.IO)
 
     fun getDeliveryLocateExceptList(loginKey: String): Flow<ResultApi<DeliveryLocateExceptList>> = flow {
-        val ret = retrofitService.getDeliveryLocateExceptList(loginKey = loginKey)
-        emit(ret)
+        emit(retrofitService.getDeliveryLocateExceptList(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 
     fun getDeliveryLocateExceptMemo(loginKey: String): Flow<ResultApi<DeliveryLocateExceptMemo>> = flow {
-        val ret = retrofitService.getDeliveryLocateExceptMemo(loginKey = loginKey)
-        emit(ret)
+        emit(retrofitService.getDeliveryLocateExceptMemo(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 
     fun getLocateLev2(loginKey: String): Flow<ResultApi<LocateLevelList>> = flow {
-        val ret = retrofitService.getLocateLevel(loginKey = loginKey)
-        emit(ret)
+        emit(retrofitService.getLocateLevel(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -133,20 +128,18 @@ class OrderDetailRepository(
         mapType: String
     ): Flow<ResultApi<LocateSearch.AddressSearchResultList>> = flow {
         // 검색조건으로 검색 API를 호출한다.
-        val ret = locateRetrofitService.requestAddressSearch(
+        emit(locateRetrofitService.requestAddressSearch(
             searchType = searchType,
             mapType = mapType,
             posX = companyId,
             posY = shopKey,
             salesSearchFlag = true,
             searchQuery = data
-        )
-        emit(ret)
+        ))
     }.flowOn(Dispatchers.IO)
 
     fun getLocateUser(loginKey: String, locateLevel1Code: Int, locateLevel2Code: Int, locateLevel3Code: Int): Flow<ResultApi<LocateUserList>> = flow {
-        val ret = retrofitService.getLocateUser(loginKey = loginKey, locateLevel1Code = locateLevel1Code, locateLevel2Code = locateLevel2Code, locateLevel3Code = locateLevel3Code)
-        emit(ret)
+        emit(retrofitService.getLocateUser(loginKey = loginKey, locateLevel1Code = locateLevel1Code, locateLevel2Code = locateLevel2Code, locateLevel3Code = locateLevel3Code))
     }.flowOn(Dispatchers.IO)
 
     fun getOneClickDeliveryCostGet(
@@ -156,19 +149,17 @@ class OrderDetailRepository(
         oneClickLocateName: String,
         calculateInfoFlag: Int
     ): Flow<ResultApi<OrderDeliveryCost>> = flow {
-        val ret = retrofitService.getOneClickOrderDeliveryCostGet(
+        emit(retrofitService.getOneClickOrderDeliveryCostGet(
             loginKey = loginKey,
             shopId = shopId,
             customerCost = customerCost,
             oneClickLocateName = oneClickLocateName,
             calculateInfoFlag = calculateInfoFlag
-        )
-        emit(ret)
+        ))
     }.flowOn(Dispatchers.IO)
 
     fun getOneClickLocateList(loginKey: String): Flow<ResultApi<OneClickLocateList>> = flow {
-        val ret = retrofitService.getOneClickLocateList(loginKey = loginKey)
-        emit(ret)
+        emit(retrofitService.getOneClickLocateList(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -179,8 +170,7 @@ class OrderDetailRepository(
         // to finish. If the key flow emits nothing, last() throws NoSuchElementException and the
         // request is never made.
         val loginKey = preferencesService.getLoginKey().last()
-        val ret = retrofitService.getOrderDetail(loginKey = loginKey, orderId = orderId)
-        emit(ret)
+        emit(retrofitService.getOrderDetail(loginKey = loginKey, orderId = orderId))
     }.flowOn(Dispatchers.IO)
 
     fun getShopQuickCost(
@@ -188,17 +178,15 @@ class OrderDetailRepository(
         shopId: Int,
         distance: Int,
     ): Flow<ResultApi<ShopQuickCost>> = flow {
-        val ret = retrofitService.getShopQuickCost(
+        emit(retrofitService.getShopQuickCost(
             loginKey = loginKey,
             shopId = shopId,
             distance = distance
-        )
-        emit(ret)
+        ))
     }.flowOn(Dispatchers.IO)
 
     fun getShopRequestTimeInfo(loginKey: String): Flow<ResultApi<ShopRequestTimeInfo>> = flow {
-        val ret = retrofitService.getShopRequestTimeInfo(loginKey = loginKey)
-        emit(ret)
+        emit(retrofitService.getShopRequestTimeInfo(loginKey = loginKey))
     }.flowOn(Dispatchers.IO)
 
     /** Each parameter fills the service method's parameter of the same name. */
@@ -239,7 +227,7 @@ class OrderDetailRepository(
         shopCostCompanyTakeAmount: Int,
         calculateInfoFlag: Int,
     ): Flow<ResultApi<ProcedureResult>> = flow {
-        val ret = retrofitService.setOrderObjSave(
+        emit(retrofitService.setOrderObjSave(
             loginKey = loginKey,
             orderId = orderId,
             orderType = orderType,
@@ -275,7 +263,6 @@ class OrderDetailRepository(
             shopOrderFee = shopOrderFee,
             shopCostCompanyTakeAmount = shopCostCompanyTakeAmount,
             calculateInfoFlag = calculateInfoFlag
-        )
-        emit(ret)
+        ))
     }.flowOn(Dispatchers.IO)
 }

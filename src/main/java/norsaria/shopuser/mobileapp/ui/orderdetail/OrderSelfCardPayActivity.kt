@@ -286,8 +286,7 @@ class OrderSelfCardPayActivity :
         reqData.pay_request_tax_free_object_amount = taxFreeAmount
 
         // The picked installment months travel to ResultActivity next to reqData (order_id stays 0).
-        val intResultActivity = ResultActivity.newIntent(this, vanCompanyId, installment, reqData, null)
-        startActivity(intResultActivity)
+        startActivity(ResultActivity.newIntent(this, vanCompanyId, installment, reqData, null))
 
         // Finishing here means backing out of ResultActivity does not return to this form.
         this.finish()

@@ -89,14 +89,13 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
                            van_id:Int) = flow {
         // Cold flow: nothing is sent until it is collected, and every new collection sends the
         // start log again. flowOn moves the call onto Dispatchers.IO.
-        val result = retrofitService.setOrderCardPayStartLog(
+                // There is no catch here, so a network or HTTP failure reaches the collector as an
+        // exception.
+        emit(retrofitService.setOrderCardPayStartLog(
             loginKey = loginKey, orderId = orderId,
             productCost = customer_cost, productPayRemainAmount = customer_pay_remain_amount, customerTelNum = customer_tel_num, customerEmail = customer_email,
             payTypeCategory = type_category, payTypeCd = pay_type_cd, payTypeName = pay_type_name,
-            payAmount = pay_request_amount, payRequestTaxFreeObjectAmount = pay_request_tax_free_amount, vanCompanyId = van_id)
-        // There is no catch here, so a network or HTTP failure reaches the collector as an
-        // exception.
-        emit(result)
+            payAmount = pay_request_amount, payRequestTaxFreeObjectAmount = pay_request_tax_free_amount, vanCompanyId = van_id))
     }.flowOn(Dispatchers.IO)
 
     //주문카드결제 결과를 중계서버에 전송
@@ -134,7 +133,7 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
                             ) = flow {
         // Like the start log, this sends once per collection on Dispatchers.IO, so a second
         // collect posts the same result again.
-        val result = retrofitService.setOrderCardPayResult(
+                emit(retrofitService.setOrderCardPayResult(
             loginKey = loginKey, nid = nid, orderId = orderId,
             payTypeCategory = payTypeCategory, payTypeCd = payTypeCd, payTypeName = payTypeName, payAmount = payAmount,
             resTranNum = resTranNum, resTranType = resTranType, resCardNum = resCardNum, resCardName = resCardName,
@@ -143,21 +142,18 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
             resOrgApprovalNum = resOrgApprovalNum, resAcquirerCode = resAcquirerCode, resAcquirerName = resAcquirerName, resOrderNum = resOrderNum,
             resShopTid = resShopTid, resShopBizNum = resShopBizNum, resShopName = resShopName, resShopOwner = resShopOwner, resShopTel = resShopTel,
             resTranSerialNum = resTranSerialNum, isDivision = isDivision
-        )
-        emit(result)
+        ))
     }.flowOn(Dispatchers.IO)
 
     //주문카드결제정보 조회
     fun getCardPayInfo(loginKey: String, orderId:Long, vanId:Int) = flow {
         // vanId is an Int here, while the log calls take payTypeCategory as a String.
-        val result = retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = vanId)
-        emit(result)
+                emit(retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = vanId))
     }.flowOn(Dispatchers.IO)
 
     //자체카드결제정보 조회
     fun getSelfCardPayInfo(loginKey: String, vanId:Int) = flow {
         // Only the login key and VAN id are sent, with no order id.
-        val result = retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = vanId)
-        emit(result)
+                emit(retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = vanId))
     }.flowOn(Dispatchers.IO)
 }

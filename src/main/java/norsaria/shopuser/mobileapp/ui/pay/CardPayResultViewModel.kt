@@ -406,9 +406,7 @@ class CardPayResultViewModel @Inject constructor(
         // The row is inserted before sendStoredPaymentResults runs, so the first read of the list includes
         // it.
         withContext(ioContext) {
-            val result = buildPaymentResult(reqInfo, it, vanId)
-
-            repository.insertResult(result)
+            repository.insertResult(buildPaymentResult(reqInfo, it, vanId))
         }
 
         /** 3/4 : 결제 데이터 수신 */

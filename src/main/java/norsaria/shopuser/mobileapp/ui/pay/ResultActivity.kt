@@ -302,10 +302,8 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 if(it.isNullOrBlank()) "card" else it
             }
             val payRequestResultData = Smartro.getPayResultData(data, tranType) // smartro
-            val msg = getCardResultViewModel().savePayResult(getCardResultViewModel().tempRequestInfo,
-                payRequestResultData, vanCompanyId)
-
-            msg ?: return
+            getCardResultViewModel().savePayResult(getCardResultViewModel().tempRequestInfo,
+                payRequestResultData, vanCompanyId) ?: return
         }
 
         showToast(getString(R.string.failed_card_pay_result_err_001))
@@ -340,10 +338,8 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 if(it.isNullOrBlank()) "card" else it
             }
             val payRequestResultData = Smartro.getPayResultData(data, tranType) // smartro
-            val msg = getCardResultViewModel().savePayResult(getCardResultViewModel().tempRequestInfo,
-                payRequestResultData, vanCompanyId)
-
-            msg ?: return
+            getCardResultViewModel().savePayResult(getCardResultViewModel().tempRequestInfo,
+                payRequestResultData, vanCompanyId) ?: return
         }
         showToast(getString(R.string.failed_card_pay_result_err_001))
         getCardResultViewModel().paymentReSendFlow.value = true
@@ -506,13 +502,11 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
             event.run {
                 if (cardApprovalItem != null) {
                     cardResultViewModel.setNicePGData(OrderCardPayRequestInfo(), ResultActivity.installment, cardApprovalItem)
-                    val intent = (NicePG.getCancelRequestIntent(this@ResultActivity, cardApprovalItem, payData))
-                    startActivity(intent)
+                    startActivity(NicePG.getCancelRequestIntent(this@ResultActivity, cardApprovalItem, payData))
                     finish()
                 } else {
                     cardResultViewModel.setNicePGData(cardReqInfo, ResultActivity.installment, null)
-                    val intent = (NicePG.getPayRequestIntent(this@ResultActivity, event.cardReqInfo, ResultActivity.installment, payData))
-                    startActivity(intent)
+                    startActivity(NicePG.getPayRequestIntent(this@ResultActivity, event.cardReqInfo, ResultActivity.installment, payData))
                     finish()
                 }
             }

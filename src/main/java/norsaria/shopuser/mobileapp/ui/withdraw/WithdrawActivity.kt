@@ -29,9 +29,7 @@ class WithdrawActivity : Hilt_WithdrawActivity<ActivityWithdrawBinding>(R.layout
     }
 
     private fun setupViewPager() {
-        val viewPagerFragmentManager = supportFragmentManager
-        val viewPagerFragmentLifecycle = lifecycle
-        val viewPagerAdapter = ViewPagerWithdrawAdapter(viewPagerFragmentManager, viewPagerFragmentLifecycle)
+        val viewPagerAdapter = ViewPagerWithdrawAdapter(supportFragmentManager, lifecycle)
 
         binding.viewPager.adapter = viewPagerAdapter
         viewPagerAdapter.createFragment(0)

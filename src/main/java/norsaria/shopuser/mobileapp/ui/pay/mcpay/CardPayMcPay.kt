@@ -17,7 +17,6 @@ object CardPayMcPay {
     fun getPayRequestIntent(cardReqInfo: OrderCardPayRequestInfo, installment:Int, payData: CardPayInfo): PaymentInfoBean? {
         val requestInfo = PaymentInfoBean()
         val payAmount = cardReqInfo.pay_amount
-        val pid = cardReqInfo.nid
 
         // 과세 대상 금액 (비과세 금액 제외)
         val taxableAmount = (payAmount - cardReqInfo.pay_request_tax_free_object_amount).toDouble()

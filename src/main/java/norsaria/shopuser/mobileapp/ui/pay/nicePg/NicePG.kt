@@ -15,7 +15,6 @@ object NicePG {
     fun getPayRequestIntent(context: Context, cardReqInfo: OrderCardPayRequestInfo, installment:Int, payData: CardPayInfo): Intent {
         val intent = Intent(Intent.ACTION_VIEW)
         val payAmount = cardReqInfo.pay_amount
-        val pid = cardReqInfo.nid
         val dupKey = cardReqInfo.dupKey
         // Treats pay_amount as VAT-inclusive and truncates. For example, 11000 gives tax 1000 and
         // amount 10000, and 10000 gives tax 909 and amount 9091.

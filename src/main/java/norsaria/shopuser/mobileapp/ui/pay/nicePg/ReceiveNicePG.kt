@@ -51,8 +51,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
      * Shows the card-payment failure toast and closes the screen.
      */
     private fun onResendClick(view: View) {
-        val msg = getString(R.string.fail_card_pay)
-        showToast(msg)
+        showToast(getString(R.string.fail_card_pay))
         finish()
     }
 
@@ -67,10 +66,9 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
                 when (res) {
                     is ResultApi.Success -> {
                         displayLoading(false)
-                        val paymentResponse = res.data
-                        // A return code of zero or below counts as a failure: its message is shown
+                                                // A return code of zero or below counts as a failure: its message is shown
                         // and OK closes the screen. A positive code does nothing here.
-                        if (paymentResponse.ret_cd <= 0) {
+                        if (res.data.ret_cd <= 0) {
                             launch(getViewModel().mainContext()) {
                                 val title: String? = null
                                 showMessageBox(title, res.data.ret_msg, null, null, null, object : CustomDialogService {
@@ -101,14 +99,12 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
                 when (res) {
                     is ResultApi.Success -> {
                         displayLoading(false)
-                        val msg = res.data.ret_msg
-                        showCardResultMessage(msg, true)
+                        showCardResultMessage(res.data.ret_msg, true)
                     }
 
                     is ResultApi.ApiError -> {
                         displayLoading(false)
-                        val msg = res.message
-                        showCardResultMessage(msg, true)
+                        showCardResultMessage(res.message, true)
                     }
 
                     is ResultApi.Loading -> {

@@ -167,7 +167,6 @@ object Smartro {
             it.addCategory(Intent.CATEGORY_BROWSABLE)
         }
         val totAmount = cardReqInfo.pay_amount
-        val tniAmount = cardReqInfo.nid
 
         // 결제 거래 과세 금액 계산
         val tranAmount = totAmount - cardReqInfo.pay_request_tax_free_object_amount
@@ -264,7 +263,6 @@ object Smartro {
             .appendQueryParameter("catid", catId)
             .appendQueryParameter("uniquekey", dupKey.toString())
             .build();
-        val intent = Intent(Intent.ACTION_VIEW, uri);
-        return intent;
+        return Intent(Intent.ACTION_VIEW, uri)
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
@@ -91,7 +92,7 @@ class CardPayResultViewModel @Inject constructor(
                 // The KIS restart flag is true only while restart is allowed and the VAN company
                 // is 7 or 12. These are the ids that startCardPay sends to CardPayKis.
                 // collectLatest recomputes the flag on every change of paymentReSend.
-                paymentResendKis.emit(it && (ResultActivity.vanCompanyId == 7 || ResultActivity.vanCompanyId == 12))
+                paymentResendKis.emit(it && (ResultActivity.vanCompanyId == AppDefine.CARD_PAY_KIS_PAY || ResultActivity.vanCompanyId == AppDefine.CARD_PAY_KIS_MOBILE))
             }
         }
     }
@@ -494,7 +495,7 @@ class CardPayResultViewModel @Inject constructor(
         // with a null approval nothing is started.
         if (1 == requestInfo.pay_type_cd) {
             when (vanId) {
-                1, 2 ->{
+                AppDefine.CARD_PAY_KOCES_VAN, AppDefine.CARD_PAY_KOCES_PG ->{
                     intent = CardPayKoces.getPayRequestIntent(
                         resourcesService,
                         requestInfo,
@@ -504,7 +505,7 @@ class CardPayResultViewModel @Inject constructor(
                     )
                 }
 
-                3, 13 -> {
+                AppDefine.CARD_PAY_KICC_VAN, AppDefine.CARD_PAY_KICC_PG -> {
                     intent = CardPayKicc.getPayRequestIntent(
                         requestInfo,
                         installment,
@@ -512,7 +513,7 @@ class CardPayResultViewModel @Inject constructor(
                     )
                 }
 
-                6 ->{
+                AppDefine.CARD_PAY_NICE ->{
                     intent = CardPayNice.getPayRequestIntent(
                         resourcesService,
                         requestInfo,
@@ -521,7 +522,7 @@ class CardPayResultViewModel @Inject constructor(
                     )
                 }
 
-                7, 12 ->{
+                AppDefine.CARD_PAY_KIS_PAY, AppDefine.CARD_PAY_KIS_MOBILE ->{
                     intent = CardPayKis.getPayRequestIntent(
                         requestInfo,
                         installment,
@@ -532,7 +533,7 @@ class CardPayResultViewModel @Inject constructor(
 
                 // McPay starts through its own event and returns, skipping StartActivity. If the
                 // builder returns null, no event is sent.
-                9 -> {
+                AppDefine.CARD_PAY_MCPAY -> {
                     CardPayMcPay.getPayRequestIntent(
                         requestInfo,
                         installment,
@@ -544,7 +545,7 @@ class CardPayResultViewModel @Inject constructor(
                     return
                 }
 
-                11 ->{
+                AppDefine.CARD_PAY_KSNET_VAN ->{
                     intent = CardPayKsnet.getPayRequestIntentVan(
                         requestInfo,
                         installment,
@@ -552,7 +553,7 @@ class CardPayResultViewModel @Inject constructor(
                     )
                 }
 
-                10, 19 ->{
+                AppDefine.CARD_PAY_KSNET_PG, AppDefine.CARD_PAY_KWONPS ->{
                     intent = CardPayKsnet.getPayRequestIntentPg(
                         requestInfo,
                         installment,
@@ -561,7 +562,7 @@ class CardPayResultViewModel @Inject constructor(
                 }
 
                 // PayDo also uses its own event and returns before the generic launch.
-                14 ->{
+                AppDefine.CARD_PAY_DO ->{
                     event(AppEvent.StartPayDo(CardPayDo.getPayRequestIntent(
                         requestInfo,
                         installment,
@@ -573,58 +574,58 @@ class CardPayResultViewModel @Inject constructor(
 
                 // Smartro and Nice events carry a null approval here, and intent stays null, so no
                 // StartActivity follows.
-                17 ->{
+                AppDefine.CARD_PAY_SMARTRO_PG ->{
                    event(AppEvent.Smartro(requestInfo, tempPayInfo, null))
                 }
 
-                18 ->{
+                AppDefine.CARD_PAY_NICE_PG ->{
                     event(AppEvent.Nice(requestInfo, tempPayInfo, null))
                 }
             }
         } else if (null != approval) {
             when (vanId) {
-                1, 2 ->{
+                AppDefine.CARD_PAY_KOCES_VAN, AppDefine.CARD_PAY_KOCES_PG ->{
                     intent = CardPayKoces.getCancelRequestIntent(
                         resourcesService, approval, tempPayInfo, requestInfo.nid, isReSend
                     )
                 }
 
-                3, 13 -> {
+                AppDefine.CARD_PAY_KICC_VAN, AppDefine.CARD_PAY_KICC_PG -> {
                     intent = CardPayKicc.getCancelRequestIntent(
                         approval, tempPayInfo
                     )
                 }
 
-                6 -> {
+                AppDefine.CARD_PAY_NICE -> {
                     intent = CardPayNice.getCancelRequestIntent(resourcesService, approval, tempPayInfo)
                 }
 
-                7, 12 ->{
+                AppDefine.CARD_PAY_KIS_PAY, AppDefine.CARD_PAY_KIS_MOBILE ->{
                     intent = CardPayKis.getCancelRequestIntent(
                         approval, tempPayInfo, vanId
                     )
                 }
 
-                9 -> {
+                AppDefine.CARD_PAY_MCPAY -> {
                     CardPayMcPay.getCancelRequestIntent(approval, tempPayInfo)?.run {
                         event(AppEvent.StartMcPay(this))
                     }
                     return
                 }
 
-                11 ->{
+                AppDefine.CARD_PAY_KSNET_VAN ->{
                     intent = CardPayKsnet.getCancelRequestIntentVan(
                         approval, tempPayInfo
                     )
                 }
 
-                10, 19 ->{
+                AppDefine.CARD_PAY_KSNET_PG, AppDefine.CARD_PAY_KWONPS ->{
                     intent = CardPayKsnet.getCancelRequestIntentPg(
                         approval, tempPayInfo
                     )
                 }
 
-                14 ->{
+                AppDefine.CARD_PAY_DO ->{
                     event(AppEvent.StartPayDo(CardPayDo.getCancelRequestIntent(
                         approval,
                         tempPayInfo
@@ -633,13 +634,13 @@ class CardPayResultViewModel @Inject constructor(
                     return
                 }
 
-                17 ->{
+                AppDefine.CARD_PAY_SMARTRO_PG ->{
                     // The cancel path passes tempRequestInfo, the stored restart request, rather
                     // than the requestInfo argument.
                     event(AppEvent.Smartro(tempRequestInfo, tempPayInfo, approval))
                 }
 
-                18 ->{
+                AppDefine.CARD_PAY_NICE_PG ->{
                     event(AppEvent.Nice(tempRequestInfo, tempPayInfo, approval))
                 }
             }

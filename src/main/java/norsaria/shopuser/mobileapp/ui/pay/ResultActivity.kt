@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.databinding.ActivityCardPayResultBinding
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
@@ -134,7 +135,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         }
 
         // McPay returns its result to this activity through the payment API
-        if(vanCompanyId == 9) {
+        if(vanCompanyId == AppDefine.CARD_PAY_MCPAY) {
             val mcPay = McPaymentAPI.getInstance()
             try {
                 val returnDataArr = mcPay.getPaymentReturnData(this)
@@ -170,7 +171,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
     override fun onResume() {
         super.onResume()
 
-        if(vanCompanyId == 6) {
+        if(vanCompanyId == AppDefine.CARD_PAY_NICE) {
             intent?.let { nonNullIntent ->
                 nonNullIntent.data?.let { niceData ->
                     nonNullIntent.data = null
@@ -352,13 +353,13 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
 
     private fun startPaymentByVan(intent: Intent, vanCompanyId: Int) {
         when (vanCompanyId) {
-            6 -> startActivity(intent)
-            10,
-            11,
-            19 -> {
+            AppDefine.CARD_PAY_NICE -> startActivity(intent)
+            AppDefine.CARD_PAY_KSNET_PG,
+            AppDefine.CARD_PAY_KSNET_VAN,
+            AppDefine.CARD_PAY_KWONPS -> {
                 ksnetLauncher.launch(intent)
             }
-            7 -> {
+            AppDefine.CARD_PAY_KIS_PAY -> {
                 val intentFilter = IntentFilter()
                 intentFilter.addAction("co.kr.kisvan.konpay.result")
                 if (android.os.Build.VERSION.SDK_INT >= 26) {
@@ -368,7 +369,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 }
                 startActivity(intent)
             }
-            12 -> {
+            AppDefine.CARD_PAY_KIS_MOBILE -> {
                 val intentFilter = IntentFilter()
                 intentFilter.addAction("android.intent.action.MAIN")
                 if (android.os.Build.VERSION.SDK_INT >= 26) {
@@ -378,12 +379,12 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
                 }
                 startActivity(intent)
             }
-            1,
-            2 -> {
+            AppDefine.CARD_PAY_KOCES_VAN,
+            AppDefine.CARD_PAY_KOCES_PG -> {
                 kocesLauncher.launch(intent)
             }
-            3,
-            13 -> {
+            AppDefine.CARD_PAY_KICC_VAN,
+            AppDefine.CARD_PAY_KICC_PG -> {
                 kiccLauncher.launch(intent)
             }
         }
@@ -521,7 +522,7 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
 
     private fun registerResendReceiver() {
         val intentFilter = IntentFilter()
-        if (vanCompanyId == 7)
+        if (vanCompanyId == AppDefine.CARD_PAY_KIS_PAY)
             intentFilter.addAction("response.kispay.resend.receipt")
         else
             intentFilter.addAction("kr.co.kisvan.kismobile.response")

@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp.ui.pay.kis
 
 import android.content.Intent
 import java.util.HashMap
+import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.model.CardPayInfo
 import norsaria.shopuser.mobileapp.model.OrderCardPayApprovalItem
 import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
@@ -22,7 +23,7 @@ object CardPayKis {
         val dupKey = cardReqInfo.dupKey
         val taxFreeAmount = cardReqInfo.pay_request_tax_free_object_amount
 
-        val action = if (vanId == 7) "co.kr.kisvan.konpay.request" else "com.kismobile.pay"
+        val action = if (vanId == AppDefine.CARD_PAY_KIS_PAY) "co.kr.kisvan.konpay.request" else "com.kismobile.pay"
 
         val payRequest = Intent(action)
         payRequest.putExtra("uuid", nid.toString())
@@ -49,7 +50,7 @@ object CardPayKis {
 
         // The two apps name the duplicate-check extras differently. Both receive dupKey as a
         // string.
-        if( vanId == 7 ) {
+        if( vanId == AppDefine.CARD_PAY_KIS_PAY ) {
             payRequest.putExtra("isCheckDuplicateTr", true)
             payRequest.putExtra("checkTrDate", dupKey.toString())
         } else {
@@ -66,7 +67,7 @@ object CardPayKis {
     // KIS 결제 취소 요청
     fun getCancelRequestIntent(approvalItem: OrderCardPayApprovalItem, payData:CardPayInfo, vanId: Int) : Intent? {
 
-        val action = if (vanId == 7) "co.kr.kisvan.konpay.request" else "com.kismobile.pay"
+        val action = if (vanId == AppDefine.CARD_PAY_KIS_PAY) "co.kr.kisvan.konpay.request" else "com.kismobile.pay"
 
         val payCancel = Intent(action)
         payCancel.putExtra("uuid", approvalItem.nid.toString())
@@ -150,7 +151,7 @@ object CardPayKis {
     fun getPayResend(requestInfo: OrderCardPayRequestInfo, payData: CardPayInfo, vanId: Int) : Intent? {
 
         // These resend actions differ from the pay and cancel actions.
-        val action = if (vanId == 7) "request.kispay.resend.receipt" else "co.kr.kisvan.kismobile.paylist"
+        val action = if (vanId == AppDefine.CARD_PAY_KIS_PAY) "request.kispay.resend.receipt" else "co.kr.kisvan.kismobile.paylist"
 
         val payResend = Intent(action)
         payResend.putExtra("uuid", requestInfo.nid.toString())
@@ -158,7 +159,7 @@ object CardPayKis {
         payResend.putExtra("serialNo", payData.van_tid)
         // Only the vanId 7 app receives downPasswordNo, agencyApp and amount. The other app gets
         // just uuid, bizNo and serialNo.
-        if( 7 == vanId ) {
+        if( AppDefine.CARD_PAY_KIS_PAY == vanId ) {
             payResend.putExtra("downPasswordNo", payData.van_sub_id)
             payResend.putExtra("agencyApp", "kkoruruk.norsaria.shopuser.mobileapp")
             payResend.putExtra("amount", requestInfo.pay_amount)
@@ -174,7 +175,7 @@ object CardPayKis {
      */
     fun getResendRequestIntent(data: ReSendData, vanId: Int) : Intent {
 
-        val action = if (7 == vanId) "request.kispay.resend.receipt" else "co.kr.kisvan.kismobile.paylist"
+        val action = if (AppDefine.CARD_PAY_KIS_PAY == vanId) "request.kispay.resend.receipt" else "co.kr.kisvan.kismobile.paylist"
 
         val resendIntent = Intent(action)
         resendIntent.putExtra("uuid", data.uuid)

@@ -8,6 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.databinding.ActivityCardPayResultBinding
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
@@ -144,7 +145,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
             // The returned URI is read against the first element of the stored NicePG data, which
             // also supplies the amount shown below.
             val payResultData = NicePG.getPayResultData(data, requestInfo)
-            cardPayViewModel.savePayResult(requestInfo, payResultData, 18)
+            cardPayViewModel.savePayResult(requestInfo, payResultData, AppDefine.CARD_PAY_NICE_PG)
 
             lifecycleScope.launch(cardPayViewModel.mainContext()) {
                 binding.tvwPaymentAmount.visibility = View.VISIBLE

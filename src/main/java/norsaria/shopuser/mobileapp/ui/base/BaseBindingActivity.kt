@@ -367,7 +367,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
             EventBus.multiEvents
                 .collect { event ->
                     // 99 signals a logout: clear stored data, then close the activities
-                    if (event != 99) return@collect
+                    if (event != AppEvent.APP_EXIT) return@collect
                     withContext(getViewModel().ioContext()) {
                         getViewModel().preferences().clearUserInfo()
                         getViewModel().preferences().clearShopConfig()
@@ -447,7 +447,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes val layoutId:
                 when(event.num){
                     // For 7003, retMsg is used as the number and the call is placed at once
                     // through ACTION_CALL.
-                    7003 -> launchActionCall(event.retMsg, event.message)
+                    AppEvent.ACTION_CALL -> launchActionCall(event.retMsg, event.message)
                 }
             }
 

@@ -132,7 +132,7 @@ class BindOrderActivity : Hilt_BindOrderActivity<ActivityBindOrderBinding>(R.lay
         super.handleAppEvent(event)
         when(event) {
             is AppEvent.EventList ->
-                if (event.num == 4002) {
+                if (event.num == AppEvent.DLG_SHOP_REQUEST_TIME) {
                     showRenewalDialog(event.value, event.list as List<DialogItem>, true)
                 }
             else -> {}

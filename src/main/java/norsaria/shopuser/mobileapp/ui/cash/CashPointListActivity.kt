@@ -127,7 +127,7 @@ class CashPointListActivity : Hilt_CashPointListActivity<ActivityCashPointListBi
             is AppEvent.EventList -> when (event.num) {
                 // Event 5003 carries the filter choices. The cast is unchecked, so a list holding
                 // anything other than DialogItem fails only when an item is read.
-                5003 -> {
+                AppEvent.DLG_CASH_POINT_TYPE_FILTER -> {
                     showFilterDialog(event.list as List<DialogItem>)
                 }
                 else -> super.handleAppEvent(event)  // ✅ BaseBindingActivity 또는 BaseActivity에서 기본 처리

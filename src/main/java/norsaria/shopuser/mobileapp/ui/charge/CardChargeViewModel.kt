@@ -142,7 +142,7 @@ class CardChargeViewModel @Inject constructor(
         list.add(DialogItem(22, 0, "은련", "081"))
         emitEvent(
             AppEvent.EventList(
-                8002, list
+                AppEvent.DLG_CHARGE_CARD_TYPE, list
             )
         )
     }
@@ -156,7 +156,7 @@ class CardChargeViewModel @Inject constructor(
         list.add(DialogItem(1, 1, "법인"))
         emitEvent(
             AppEvent.EventList(
-                8003, list
+                AppEvent.DLG_CHARGE_CARD_USER_TYPE, list
             )
         )
     }
@@ -183,7 +183,7 @@ class CardChargeViewModel @Inject constructor(
         }
         emitEvent(
             AppEvent.EventList(
-                8001, list
+                AppEvent.DLG_CHARGE_INSTALMENT, list
             )
         )
     }

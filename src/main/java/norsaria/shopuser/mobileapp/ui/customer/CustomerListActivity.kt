@@ -56,7 +56,7 @@ class CustomerListActivity : Hilt_CustomerListActivity<ActivityCustomerListBindi
                 when(appEvent.num) {
                     // Only event 5001 opens the search type chooser; any other number goes to the
                     // base handler.
-                    5001 -> {//검색 타입 선택
+                    AppEvent.DLG_CUSTOMER_SEARCH_TYPE -> {//검색 타입 선택
 
                         showChooserDialog(appEvent.list as List<DialogItem>);
                     }

@@ -12,7 +12,7 @@ internal class DialogItemHandler(private val activity: MainActivity) : (DialogIt
         val model = activity.mainViewModel
         // Items with null data raise no event; data (the number) goes as retMsg, text as message.
         dlgItem.data?.toString()?.let { data ->
-            model.event(AppEvent.Event(7003, retMsg = data, message = dlgItem.text))
+            model.event(AppEvent.Event(AppEvent.ACTION_CALL, retMsg = data, message = dlgItem.text))
         }
     }
 }

@@ -327,7 +327,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 when (event.num) {
                     // Handled events return early so super.handleAppEvent never sees them;
                     // EventList cases below fall through to super as well.
-                    1004 -> {
+                    AppEvent.PAYMENT_RESULT_SET -> {
                        lifecycleScope.launch(viewModel.mainContext()) { 
                             showMessageBox(null, getString(R.string.failed_card_pay), null, null, null, object : CustomDialogService {
                                 override fun onCenterClickListener() {}
@@ -347,7 +347,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             }
             is AppEvent.EventQueue -> {
                 when (event.num) {
-                    1003 -> {
+                    AppEvent.NOTICE_LIST -> {
                         // The list must be a LinkedList of NoticeItem, otherwise this cast throws
                         // ClassCastException.
                         val queue = event.list as LinkedList<NoticeItem>
@@ -356,7 +356,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                         showNoticeDialog(queue, queue.size, 1)
                         return
                     }
-                    1005 -> {
+                    AppEvent.EVENT_BOARD_LIST -> {
                         //beep 음 후 event board(webview) 팝업
                         val queue = event.list as LinkedList<EventBoardItem>
                         showEventBoard(queue)
@@ -366,12 +366,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             }
             is AppEvent.EventList -> {
                 when (event.num) {
-                    6008 -> {
+                    AppEvent.DLG_QUICK_MENU -> {
                         // Unlike the queue events, these do not return, so super.handleAppEvent
                         // also receives them.
                         showQuickMenuDialog(event.list as List<DialogItem>)
                     }
-                    4005 -> {
+                    AppEvent.DLG_MANAGER_CONTACT_NUM_LIST -> {
                         showManagerContactDialog(event.list as List<DialogItem>)
                     }
                 }

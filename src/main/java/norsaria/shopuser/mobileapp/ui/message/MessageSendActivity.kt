@@ -35,7 +35,7 @@ class MessageSendActivity : Hilt_MessageSendActivity<ActivityMessageSendBinding>
                 // Only a list event with code 7002 is handled here. Every other event falls
                 // through to the base handler.
                 when(event.num){
-                    7002 ->{
+                    AppEvent.DLG_BOILERPLATE ->{
                         showDlgBoilerplate(event.list as List<Boilerplate>)
                         // Return so the base handler does not also process this event.
                         return

@@ -65,7 +65,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         when (event) {
             is AppEvent.Event -> {
                 when (event.num) {
-                    4003 -> {
+                    AppEvent.DLG_FAST_COST_MESSAGE -> {
                         // 4003 shows its error dialog on the main context, and returning skips the
                         // base handling.
                         lifecycleScope.launch(viewModel.mainContext()) {
@@ -78,10 +78,10 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
             }
             is AppEvent.EventList -> {
                 when(event.num) {
-                    4001 -> { showPayTypeDialog(event.list as MutableList<DialogItem>); return }
-                    4002 -> { showRequestTimeList(event.value, event.list as MutableList<DialogItem>, true); return }
-                    4004 -> { showLocateExceptDialog(event.data?.toString(), event.list as MutableList<DeliveryLocateExcept>); return }
-                    7002 -> { showBoilerplateDialog(event.list as MutableList<Boilerplate>); return }
+                    AppEvent.DLG_CUSTOMER_PAY_TYPE_CD -> { showPayTypeDialog(event.list as MutableList<DialogItem>); return }
+                    AppEvent.DLG_SHOP_REQUEST_TIME -> { showRequestTimeList(event.value, event.list as MutableList<DialogItem>, true); return }
+                    AppEvent.DLG_DELIVERY_LOCATE_EXCEPT -> { showLocateExceptDialog(event.data?.toString(), event.list as MutableList<DeliveryLocateExcept>); return }
+                    AppEvent.DLG_BOILERPLATE -> { showBoilerplateDialog(event.list as MutableList<Boilerplate>); return }
                     else -> {}
                 }
             }

@@ -430,7 +430,7 @@ class SetupActivity : Hilt_SetupActivity<ActivitySetupBinding>(R.layout.activity
         } else if (event is AppEvent.Event) {
             // Event 9001 copies message, using retMsg as the clip label and toast prefix. The
             // return skips super.onEvent for this event.
-            if (event.num == 9001) {
+            if (event.num == AppEvent.DLG_CONTENT_COPY) {
                 copyToClipboard(event.retMsg, event.message)
                 return
             }

@@ -72,7 +72,7 @@ class WithdrawActivity : Hilt_WithdrawActivity<ActivityWithdrawBinding>(R.layout
     override fun handleAppEvent(event: AppEvent) {
         // Only event 8101 shows this message box. The button reads "copy" when the event carries a
         // non-blank message and "ok" otherwise.
-        if (event is AppEvent.Event && event.num == 8101) {
+        if (event is AppEvent.Event && event.num == AppEvent.DLG_CASH_POINT_REQUEST_MESSAGE) {
             lifecycleScope.launch(withdrawViewModel.mainContext()) {
                 showMessageBox(null,
                     event.retMsg,  null, null, if (event.message.isBlank()) getString(R.string.ok) else getString(R.string.copy),

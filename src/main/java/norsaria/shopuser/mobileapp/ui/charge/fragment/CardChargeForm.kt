@@ -55,9 +55,9 @@ class CardChargeForm(
             DlgAdapter(event.list as List<DialogItem>) { item ->
                 dialog.dismiss()
                 when (event.num) {
-                    8001 -> { quota = item.value; installment.text = item.text }
-                    8002 -> { cardCode = item.data?.toString() ?: ""; cardType.text = item.text }
-                    8003 -> { userType = item.value; cardUserType.text = item.text }
+                    AppEvent.DLG_CHARGE_INSTALMENT -> { quota = item.value; installment.text = item.text }
+                    AppEvent.DLG_CHARGE_CARD_TYPE -> { cardCode = item.data?.toString() ?: ""; cardType.text = item.text }
+                    AppEvent.DLG_CHARGE_CARD_USER_TYPE -> { userType = item.value; cardUserType.text = item.text }
                 }
             }
     }

@@ -73,7 +73,7 @@ class GomPayFragment : Hilt_GomPayFragment() {
             mRcv.adapter = DlgAdapter(list) { p ->
                 customDialog.dismiss()
                 // installment (quota) selection
-                if (num == 8001) {
+                if (num == AppEvent.DLG_CHARGE_INSTALMENT) {
                     binding.tvwReqCardInstallment.text = p.text
                     selectedQuota = p.value
                 }
@@ -112,7 +112,7 @@ class GomPayFragment : Hilt_GomPayFragment() {
                             when (event.num) {
                                 // Events 8002 and 8003 also open the dialog, but only 8001 changes
                                 // the installment field when an item is picked.
-                                8001, 8002, 8003 -> {
+                                AppEvent.DLG_CHARGE_INSTALMENT, AppEvent.DLG_CHARGE_CARD_TYPE, AppEvent.DLG_CHARGE_CARD_USER_TYPE -> {
                                     showDialog(event.list as List<DialogItem>, event.num)
                                 }
                             }

@@ -34,7 +34,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(R.layout.activity_ch
     override fun handleAppEvent(event: AppEvent) {
         // Event 7002 carries the boilerplate list. The cast is unchecked, so a list of another
         // type would fail only when its items are read.
-        if (event is AppEvent.EventList && event.num == 7002) {
+        if (event is AppEvent.EventList && event.num == AppEvent.DLG_BOILERPLATE) {
             showBoilerplateDialog(event.list as List<Boilerplate>, chatViewModel.chatTargetType)
             return
         }

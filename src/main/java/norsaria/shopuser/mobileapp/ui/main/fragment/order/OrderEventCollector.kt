@@ -17,11 +17,11 @@ internal class OrderEventCollector(
         when(event) {
             is AppEvent.EventList -> {
                 when(event.num) {
-                    2001 -> fragment.showDriverListDialog(event.list as List<DialogItem>)
-                    4002 -> {
+                    AppEvent.DLG_ORDER_MENU -> fragment.showDriverListDialog(event.list as List<DialogItem>)
+                    AppEvent.DLG_SHOP_REQUEST_TIME -> {
                         fragment.updateOrderStates(event.list as List<DialogItem>, event.key, event.value, event.data, event.isCopy)
                     }
-                    2002 -> {
+                    AppEvent.DLG_ORDER_VAN_LIST -> {
                         // A null payload becomes a new Order, and a non-null payload that isn't an
                         // Order throws here. The dialog opens only when order_id is positive.
                         val order = event.data as Order? ?: Order()
@@ -34,7 +34,7 @@ internal class OrderEventCollector(
             }
             is AppEvent.Event -> {
                 when(event.num) {
-                    2003 -> {
+                    AppEvent.DLG_ORDER_CARD_PAY -> {
                         // Same guard as the 2002 branch. Only a positive order_id opens the pay
                         // amount dialog.
                         val order = event.data as Order?: Order()

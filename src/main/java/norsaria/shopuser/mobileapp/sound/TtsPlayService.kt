@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 
@@ -42,7 +43,7 @@ class TtsPlayService(
 
     fun speak(text: String) {
         scope.launch {
-            if (preferencesService.getInt(PrefDataStore.APP_OPTION) and 8 != 0) return@launch
+            if (preferencesService.getInt(PrefDataStore.APP_OPTION) and AppDefine.FLAG_TTS_NOT_USE != 0) return@launch
             synchronized(this@TtsPlayService) {
                 engine()
                 if (ready) say(text) else pending.add(text)

@@ -236,10 +236,10 @@ object OrderUtil {
         // or card type (1) carries a cash amount.
         if (OrderUtil.ORDER_STATE.STATE_6.intValue == orderStateCode) {
             when {
-                _customer_pay_type == 0 && customer_pay_card_amount > 0 -> {
+                _customer_pay_type == CUSTOMER_PAY_TYPE.CASH.value && customer_pay_card_amount > 0 -> {
                     return "복합"
                 }
-                _customer_pay_type == 1 && customer_pay_cash_amount > 0 -> {
+                _customer_pay_type == CUSTOMER_PAY_TYPE.CARD.value && customer_pay_cash_amount > 0 -> {
                     return "복합"
                 }
             }

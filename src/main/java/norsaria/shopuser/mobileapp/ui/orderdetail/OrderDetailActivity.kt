@@ -45,6 +45,7 @@ import norsaria.shopuser.mobileapp.ui.dialogadapter.DlgOneClickAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.adapter.LocateLevelAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.adapter.LocateUserAdapter
 import norsaria.shopuser.mobileapp.util.FormatterUtil
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
@@ -283,7 +284,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         }
 
         if (binding.chkExtraInfoFlagFastDelivery.isChecked)
-            deliveryFlag = deliveryFlag or 4
+            deliveryFlag = deliveryFlag or OrderUtil.EXTRA_INFO_FLAG_FAST_DELIVERY
 
         if (binding.chkAlcoholDelivery.isChecked)
             deliveryFlag = deliveryFlag or AppDefine.EXTRA_INFO_FLAG_IS_NEED_COMPLETE_SIGN

@@ -84,9 +84,9 @@ class SetupViewModel @Inject constructor(
         store(PrefDataStore.APP_OPTION, appOptionFlow.value)
     }
 
-    fun onCheckTtsUse(button: CompoundButton, isChecked: Boolean) = setAppOption(8, !isChecked)
+    fun onCheckTtsUse(button: CompoundButton, isChecked: Boolean) = setAppOption(AppDefine.FLAG_TTS_NOT_USE, !isChecked)
 
-    fun onCheckTtsContinue(button: CompoundButton, isChecked: Boolean) = setAppOption(16, !isChecked)
+    fun onCheckTtsContinue(button: CompoundButton, isChecked: Boolean) = setAppOption(AppDefine.FLAG_TTS_NOT_CONTINUE, !isChecked)
 
     fun onCheckWaitRegister(button: CompoundButton, isChecked: Boolean) {
         if (isChecked == waitRegisterSwitchFlow.value) return

@@ -89,7 +89,7 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
                            van_id:Int) = flow {
         // Cold flow: nothing is sent until it is collected, and every new collection sends the
         // start log again. flowOn moves the call onto Dispatchers.IO.
-                // There is no catch here, so a network or HTTP failure reaches the collector as an
+        // There is no catch here, so a network or HTTP failure reaches the collector as an
         // exception.
         emit(retrofitService.setOrderCardPayStartLog(
             loginKey = loginKey, orderId = orderId,
@@ -133,7 +133,7 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
                             ) = flow {
         // Like the start log, this sends once per collection on Dispatchers.IO, so a second
         // collect posts the same result again.
-                emit(retrofitService.setOrderCardPayResult(
+        emit(retrofitService.setOrderCardPayResult(
             loginKey = loginKey, nid = nid, orderId = orderId,
             payTypeCategory = payTypeCategory, payTypeCd = payTypeCd, payTypeName = payTypeName, payAmount = payAmount,
             resTranNum = resTranNum, resTranType = resTranType, resCardNum = resCardNum, resCardName = resCardName,
@@ -148,12 +148,12 @@ class CardPayResultRepository(private val cardPayDao: OrderCardPayResultDao,
     //주문카드결제정보 조회
     fun getCardPayInfo(loginKey: String, orderId:Long, vanId:Int) = flow {
         // vanId is an Int here, while the log calls take payTypeCategory as a String.
-                emit(retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = vanId))
+        emit(retrofitService.getCardPayInfo(loginKey = loginKey, orderId = orderId, vanId = vanId))
     }.flowOn(Dispatchers.IO)
 
     //자체카드결제정보 조회
     fun getSelfCardPayInfo(loginKey: String, vanId:Int) = flow {
         // Only the login key and VAN id are sent, with no order id.
-                emit(retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = vanId))
+        emit(retrofitService.getSelfCardPayInfo(loginKey = loginKey, vanId = vanId))
     }.flowOn(Dispatchers.IO)
 }

@@ -67,7 +67,7 @@ class ReceiveNicePG : Hilt_ReceiveNicePG<ActivityCardPayResultBinding>(R.layout.
                 when (res) {
                     is ResultApi.Success -> {
                         displayLoading(false)
-                                                // A return code of zero or below counts as a failure: its message is shown
+                        // A return code of zero or below counts as a failure: its message is shown
                         // and OK closes the screen. A positive code does nothing here.
                         if (res.data.ret_cd <= 0) {
                             launch(getViewModel().mainContext()) {

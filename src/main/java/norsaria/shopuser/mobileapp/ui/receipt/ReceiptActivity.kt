@@ -107,7 +107,6 @@ class ReceiptActivity :
                 val bitmap = captureView(binding.layoutReceipt)
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
                 outStream.flush()
-                outStream.close()
             }
         } catch (e: Exception) {
             return

@@ -35,7 +35,7 @@ class BoilerplateActivity : Hilt_BoilerplateActivity<ActivityBoilerplateListBind
             { },
             { boilerplate -> boilerplateViewModel.deleteTempList(boilerplate) },
             { newList ->
-                repeatOnStarted(boilerplateViewModel.mainContext()) {
+                launchOnLifecycle(boilerplateViewModel.mainContext()) {
                     // Entries of newList are removed and then appended in their dragged order, so
                     // entries not in newList keep their places ahead of them.
                     val tempList = boilerplateViewModel.tempBoilerplateList.value

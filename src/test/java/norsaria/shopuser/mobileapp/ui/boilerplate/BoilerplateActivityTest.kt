@@ -4,12 +4,14 @@ import android.content.Intent
 import norsaria.shopuser.mobileapp.AppDriver
 import norsaria.shopuser.mobileapp.AppDriver.click
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.ui.boilerplate.adapter.BoilerplateAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -53,5 +55,31 @@ class BoilerplateActivityTest {
         AppDriver.awaitEquals(screen.getString(R.string.already_exist_boilerplate)) { ShadowToast.getTextOfLatestToast() }
         assertEquals(1, AppDriver.texts(screen.binding.recyclerView).count { it == "Call first" })
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun draggedOrderIsNotAppliedAgainWhenTheScreenComesBack() {
+        AppDriver.login()
+        val controller = Robolectric.buildActivity(BoilerplateActivity::class.java).setup()
+        val screen = controller.get()
+        for (text in listOf("First", "Second")) {
+            screen.binding.edtStandardTextAdd.setText(text)
+            click("추가", screen.window.decorView)
+            AppDriver.idle()
+        }
+        val adapter = screen.binding.recyclerView.adapter as BoilerplateAdapter
+        adapter.onRowMoved(0, 1)
+        adapter.onRowClear(null)
+        AppDriver.idle()
+        screen.binding.edtStandardTextAdd.setText("Third")
+        click("추가", screen.window.decorView)
+        // leaving the app and coming back
+        controller.pause().stop().restart().start().resume()
+        AppDriver.idle()
+        assertTrue(screen.binding.btnSave.isEnabled)
+        screen.binding.btnSave.performClick()
+        click(screen.getString(R.string.ok))
+        val again = AppDriver.launch(BoilerplateActivity::class.java)
+        AppDriver.awaitEquals(listOf("Second", "First", "Third")) { AppDriver.settle(); AppDriver.layOutLists(again.binding.recyclerView); AppDriver.texts(again.binding.recyclerView) }
     }
 }

@@ -65,14 +65,18 @@ class MainActivityTest {
         assertEquals("tel:02-1234-5699", call?.data.toString())
     }
 
-    @Test
-    fun quickMenuPickIsKeptAndListedOnTheMenuTab() {
-        val main = MainScreen.open()
+    private fun openQuickMenu(main: MainActivity) {
         main.findViewById<View>(R.id.floating).performClick()
         main.findViewById<RecyclerView>(R.id.floating_recycle).run { scrollToPosition(adapter!!.itemCount - 1) }
         AppDriver.idle()
         AppDriver.click(main.getString(R.string.text_setup_quick_menu), main.findViewById(R.id.floating_view))
         assertTrue(AppDriver.waitFor { AppDriver.latestDialog() is AlertDialog })
+    }
+
+    @Test
+    fun quickMenuPickIsKeptAndListedOnTheMenuTab() {
+        val main = MainScreen.open()
+        openQuickMenu(main)
         val dialog = AppDriver.latestDialog() as AlertDialog
         val pos = (0 until dialog.listView.adapter.count).first { dialog.listView.adapter.getItem(it) == main.getString(R.string.menu_title_boilerplate) }
         dialog.listView.performItemClick(dialog.listView.getChildAt(pos), pos, 0)
@@ -81,6 +85,16 @@ class MainActivityTest {
         AppDriver.idle(500)
         val tab = main.supportFragmentManager.fragments.first { it is MainMenuFragment }
         AppDriver.awaitEquals(true) { AppDriver.settle(); AppDriver.layOutLists(tab.requireView()); main.getString(R.string.menu_title_boilerplate) in AppDriver.texts(tab.requireView()) }
+    }
+
+    @Test
+    fun quickMenuBoxIsRebuiltWhenTheScreenIsRotated() {
+        val main = MainScreen.open()
+        openQuickMenu(main)
+        main.recreate()
+        AppDriver.idle()
+        assertTrue(main.isDestroyed)
+        assertTrue(AppDriver.latestDialog() is AlertDialog)
     }
 
     @Test

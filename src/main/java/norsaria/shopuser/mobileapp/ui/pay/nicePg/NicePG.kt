@@ -16,9 +16,10 @@ object NicePG {
         val intent = Intent(Intent.ACTION_VIEW)
         val payAmount = cardReqInfo.pay_amount
         val dupKey = cardReqInfo.dupKey
-        // Treats pay_amount as VAT-inclusive and truncates. For example, 11000 gives tax 1000 and
-        // amount 10000, and 10000 gives tax 909 and amount 9091.
-        val taxAmount = (payAmount.toDouble() - payAmount.toDouble() / 1.1).toInt()
+        // Treats pay_amount less its tax-free part as VAT-inclusive and truncates. For example,
+        // 11000 gives tax 1000 and amount 10000, and 11000 with 1000 tax-free gives tax 909 and
+        // amount 10091.
+        val taxAmount = (payAmount - cardReqInfo.pay_request_tax_free_object_amount).let { (it - it / 1.1).toInt() }
         // The orderKey prefix "0" marks a payment ("1" marks a cancel). getPayResultData reads it
         // back as tran_type. Values are concatenated without URL encoding.
         val requestUri = "nicepay://bill?"+
@@ -90,7 +91,7 @@ object NicePG {
         // Amounts are recomputed from the request with the same formula, not read from the
         // response. total_amount is the gross amount including tax.
         val payAmount = cardReqInfo.pay_amount
-        val taxAmount = (payAmount.toDouble() - payAmount.toDouble() / 1.1).toInt()
+        val taxAmount = (payAmount - cardReqInfo.pay_request_tax_free_object_amount).let { (it - it / 1.1).toInt() }
 
         // Installment is read from ResultActivity's shared state and zero-padded, so 3 becomes
         // "03".

@@ -17,10 +17,10 @@ import org.robolectric.RuntimeEnvironment
 /** NICE PG (van 18): a self pay (order 0) goes out as a nicepay:// link and comes back to ReceiveNicePG. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiveNicePGTest {
-    private fun startPay(): Uri {
+    private fun startPay(taxFree: Int = 0): Uri {
         AppDriver.login()
         val req = OrderCardPayRequestInfo(order_id = 0, type_category = "pg_nice", pay_type_cd = 1, pay_type_name = "NICE PG",
-            pay_amount = 11000, tran_type = "credit")
+            pay_amount = 11000, pay_request_tax_free_object_amount = taxFree, tran_type = "credit")
         val pay = AppDriver.launch(ResultActivity::class.java, ResultActivity.newIntent(RuntimeEnvironment.getApplication(), 18, 0, req, null))
         val nice = AppDriver.nextStarted()!!.data!!
         assertTrue(pay.isFinishing)
@@ -61,5 +61,15 @@ class ReceiveNicePGTest {
         answer("errorMsg=%EC%B9%B4%EB%93%9C%20%EA%B1%B0%EC%A0%88")
         assertTrue(AppDriver.waitFor { "카드 거절" in AppDriver.dialogTexts() })
         assertEquals("9999", AppDriver.server.gateway.cardPayResultLogs.last()["res_result_cd"])
+    }
+
+    @Test
+    fun taxFreePartIsLeftOutOfTheNicePgTax() {
+        val nice = startPay(taxFree = 1000)
+        assertEquals(listOf("10091", "909"), listOf(nice.getQueryParameter("amount"), nice.getQueryParameter("tax")))
+        answer("responseCode=0000&authNo=N11001&authDate=261216&orderKey=${nice.getQueryParameter("orderKey")}")
+        @Suppress("UNCHECKED_CAST")
+        fun list() = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
+        AppDriver.awaitEquals("909") { list().singleOrNull { it["res_approval_num"] == "N11001" }?.get("pay_request_tax_amount") }
     }
 }

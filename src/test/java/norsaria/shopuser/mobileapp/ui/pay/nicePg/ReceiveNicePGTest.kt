@@ -30,6 +30,9 @@ class ReceiveNicePGTest {
     private fun answer(query: String) = Robolectric.buildActivity(ReceiveNicePG::class.java,
         Intent(Intent.ACTION_VIEW, Uri.parse("shopuserpos://response?$query"))).setup().also { AppDriver.idle() }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun list() = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
+
     @Test
     fun approvedNicePgPayIsStoredAsAnApproval() {
         val nice = startPay()
@@ -38,8 +41,6 @@ class ReceiveNicePGTest {
         val back = answer("responseCode=0000&authNo=N11000&authDate=261216&orderKey=${nice.getQueryParameter("orderKey")}&issuerCompany=Seed%20Card")
         assertTrue(AppDriver.waitFor { "결제 결과가 저장되었습니다." in AppDriver.dialogTexts() })
         assertTrue(!back.get().isFinishing)
-        @Suppress("UNCHECKED_CAST")
-        fun list() = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
         // leaving the app and coming back to the screen does not store the pay again
         back.pause().stop().restart().start().resume()
         AppDriver.idle(1500)
@@ -68,8 +69,6 @@ class ReceiveNicePGTest {
         val nice = startPay(taxFree = 1000)
         assertEquals(listOf("10091", "909"), listOf(nice.getQueryParameter("amount"), nice.getQueryParameter("tax")))
         answer("responseCode=0000&authNo=N11001&authDate=261216&orderKey=${nice.getQueryParameter("orderKey")}")
-        @Suppress("UNCHECKED_CAST")
-        fun list() = AppDriver.gateway("Order_DivisionPayApprovalList", "order_id" to 0)["list"] as List<Map<String, Any?>>
         AppDriver.awaitEquals("909") { list().singleOrNull { it["res_approval_num"] == "N11001" }?.get("pay_request_tax_amount") }
     }
 }
